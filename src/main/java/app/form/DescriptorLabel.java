@@ -1,0 +1,31 @@
+package app.form;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class DescriptorLabel implements jb.l_2 {
+    public final int kind;
+    public final Object source;
+
+    public DescriptorLabel(int type, Object entry) {
+        this.kind = type;
+        this.source = entry;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        final int kind = this.kind;
+        final Integer position = (Integer) index;
+        // Kind 0 ignores the index and returns the fixed source; any other kind joins e(index) and
+        // the b() of j(index) with ": ".
+        switch (kind) {
+            case 0:
+                // Throws NullPointerException on a null index even though the index is unused.
+                position.getClass();
+                return this.source;
+            default:
+                final int intValue = position;
+                final Object source = this.source;
+                return ((SerialDescriptor) source).e(intValue) + ": " + ((SerialDescriptor) source).j(intValue).b();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package contentmanagement;
+
+public enum WidthMode {
+    WIDE,
+    EVEN
+}
