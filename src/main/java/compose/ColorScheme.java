@@ -23,6 +23,56 @@ public interface ColorScheme {
         return t_2.b(primary, emphasis.alpha);
     }
 
+    // The callers name resolveColor by the part of the screen they colour.
+    default long colorFor(Emphasis emphasis, OverlayMode overlayMode) {
+        return resolveColor(emphasis, overlayMode);
+    }
+
+    default long textColor(Emphasis emphasis, OverlayMode overlayMode) {
+        return resolveColor(emphasis, overlayMode);
+    }
+
+    default long surface(Emphasis emphasis, OverlayMode overlayMode) {
+        return resolveColor(emphasis, overlayMode);
+    }
+
+    default long overlay(Emphasis emphasis, OverlayMode overlayMode) {
+        return resolveColor(emphasis, overlayMode);
+    }
+
+    // Roles the callers read that the scheme derives from its eight colours.
+    default long accent() {
+        return onSurface();
+    }
+
+    default long secondary() {
+        return t_2.b(primary(), Emphasis.LOW.alpha);
+    }
+
+    default long headerColor() {
+        return secondary();
+    }
+
+    default long focusedContent() {
+        return surface();
+    }
+
+    default long content() {
+        return primary();
+    }
+
+    default long iconColor() {
+        return primary();
+    }
+
+    default long highlight() {
+        return accent();
+    }
+
+    default long backgroundColor() {
+        return background();
+    }
+
     long background();
 
     long onBackground();

@@ -14,9 +14,9 @@ public final class ContentManagementConfirmation {
 
     public final String actionTitle;
 
-    public final a3.e_2 onConfirm;
+    public final jb.a_2 onConfirm;
 
-    public ContentManagementConfirmation(String str, String str2, String str3, a3.e_2 eVar) {
+    public ContentManagementConfirmation(String str, String str2, String str3, jb.a_2 eVar) {
         title = str;
         message = str2;
         actionTitle = str3;

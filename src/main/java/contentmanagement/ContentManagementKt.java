@@ -2,7 +2,7 @@ package contentmanagement;
 
 import android.content.res.Configuration;
 
-import app.valsavia.cyvirio.ui.settings.DisposeEffectLambda;
+import app.valsavia.cyvirio.ui.settings.DispatchLambda;
 import app.valsavia.chillio.ui.theme.color.DefaultColors;
 
 import com.google.android.gms.internal.measurement.b4;
@@ -20,7 +20,6 @@ import handlers.BackPressAction;
 
 import i2.k1_2;
 
-import icons.IconStyle;
 import icons.SettingsIcon;
 
 import java.util.List;
@@ -42,7 +41,7 @@ import s2.o0_2;
 import compose.ColorScheme;
 import compose.Emphasis;
 import compose.OverlayMode;
-import theme.ThemeColors;
+import compose.ThemeColorHolder;
 
 import u0.l1_2;
 import u0.p2_2;
@@ -179,10 +178,10 @@ public abstract class ContentManagementKt {
             Object controllerSlot = composer.L();
             // Rebuilt when the version value or the current screen changes.
             if (controllerChanged || controllerSlot == empty) {
-                controllerSlot = new ContentManagementController(screenStack, dismissing, version, confirmation, overlay);
+                controllerSlot = new SelectionState2(screenStack, dismissing, version, confirmation, overlay);
                 composer.i0(controllerSlot);
             }
-            ContentManagementController controller = (ContentManagementController) controllerSlot;
+            SelectionState2 controller = (SelectionState2) controllerSlot;
             composer.X(-361284978);
             composer.p(false);
             Integer stackSizeKey = screenStack.size();
@@ -208,7 +207,7 @@ public abstract class ContentManagementKt {
             Object disposeSlot = composer.L();
             if (screenChangedForDispose || disposeSlot == empty) {
                 // Bound to the current screen and rebuilt when that screen changes.
-                disposeSlot = new DisposeEffectLambda(12, currentScreen);
+                disposeSlot = new DispatchLambda(12, currentScreen);
                 composer.i0(disposeSlot);
             }
             u0.q_2.d(currentScreen, (jb.l_2) disposeSlot, composer);
@@ -222,9 +221,9 @@ public abstract class ContentManagementKt {
                 composer.i0(backSlot);
             }
             t1_2.a(false, (jb.a_2) backSlot, composer, 0);
-            c1.h_2 listPane = c1.i_2.c(1036244301, new ScreenListPane(screenStack, dialogState, currentScreen, controller, version, 0), composer);
+            c1.h_2 listPane = c1.i_2.c(1036244301, new ContentRenderer(screenStack, dialogState, currentScreen, controller, version, 0), composer);
             finalPadding = contentPadding;
-            c1.h_2 detailPane = c1.i_2.c(1694627180, new ScreenDetailPane(currentScreen, dismissing, contentPadding, items, controller, spacing, focusRequester), composer);
+            c1.h_2 detailPane = c1.i_2.c(1694627180, new ScreenLayout(currentScreen, dismissing, contentPadding, items, controller, spacing, focusRequester), composer);
             // WIDE (ordinal 0) gives a ratio of 2.0 and EVEN (ordinal 1) gives 1.0. Any other
             // ordinal returns before any layout is done.
             int ordinal = widthMode.ordinal();
@@ -265,7 +264,7 @@ public abstract class ContentManagementKt {
                     cancelSlot = new StateSetterAction(confirmation, 11);
                     composer.i0(cancelSlot);
                 }
-                UiComponents.ConfirmationDialog(title, message, actionTitle, onConfirm, (jb.a_2) cancelSlot, composer, 196608);
+                UiComponents.ConfirmDialog(title, message, actionTitle, onConfirm, (jb.a_2) cancelSlot, composer, 196608);
             }
             composer.p(false);
             jb.q_2 overlayContent = (jb.q_2) overlay.getValue();
@@ -310,7 +309,7 @@ public abstract class ContentManagementKt {
         // 74898 is 0x12492, which is the mask 0x12493 without its low bit.
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             // The override wins when it is non-null; otherwise the default scheme is used.
-            ColorScheme colorScheme = ThemeColors.override;
+            ColorScheme colorScheme = ThemeColorHolder.colors;
             if (colorScheme == null) {
                 colorScheme = DefaultColors.scheme;
             }
@@ -354,8 +353,7 @@ public abstract class ContentManagementKt {
             // With no icon the row gets no icon content. When present, the icon here is always
             // drawn Regular.
             if (icon != null) {
-                SectionIconContent sectionIconContent = new SectionIconContent(icon, IconStyle.Regular);
-                iconContent = new c1.h_2(-361877904, true, sectionIconContent);
+                iconContent = SettingsIcon.icon(icon);
             } else {
                 iconContent = null;
             }

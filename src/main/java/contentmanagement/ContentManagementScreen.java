@@ -11,7 +11,7 @@ public interface ContentManagementScreen {
 
     SettingsIcon getIcon();
 
-    void setState(ContentManagementController controller);
+    void setState(SelectionState2 controller);
 
     String getTitle();
 
@@ -19,7 +19,7 @@ public interface ContentManagementScreen {
      * By default a single group with a null title wraps getDefaultRows().
      */
     default List getGroups() {
-        return va.l_2.M(new ContentManagementItemGroup(new RowsContent(getDefaultRows())));
+        return java.util.Collections.singletonList(new ContentManagementItemGroup(new RowsContent(getDefaultRows())));
     }
 
     String getSubtitle();
@@ -34,7 +34,20 @@ public interface ContentManagementScreen {
 
     jb.p_2 getBody();
 
-    void bindItem(ContentManagementItem item, ContentManagementController controller);
+    void bindItem(ContentManagementItem item, SelectionState2 controller);
 
-    void bindSelection(ContentManagementItem item, SelectionState selectionState, ContentManagementController controller);
+    void bindSelection(ContentManagementItem item, SelectionState selectionState, SelectionState2 controller);
+
+    /**
+     * Composable content drawn as the header icon instead of getIcon(), or null for the plain icon.
+     */
+    default jb.p_2 getIconContent() {
+        return null;
+    }
+
+    /**
+     * Called each time the header is drawn, with the controller of the page stack.
+     */
+    default void bindHeader(SelectionState2 controller) {
+    }
 }

@@ -53,7 +53,7 @@ public final class ContentRenderer implements jb.q_2 {
                     } else {
                         composer.X(-1470456338);
                         composer.p(false);
-                        startIcon = new k6.c_2(contentManagementScreen.getIcon().n);
+                        startIcon = new k6.c_2(contentManagementScreen.getIcon().resource(n6.f_2.Regular));
                     }
                     composer.X(-1470044968);
                     composer.p(false);

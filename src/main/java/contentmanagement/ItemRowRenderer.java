@@ -49,7 +49,7 @@ public final class ItemRowRenderer implements jb.r_2 {
             composer.X(-1862550910);
             ContentManagementScreen contentManagementScreen = this.presenter;
             List options = contentManagementScreen.getOptions(contentManagementItem);
-            wa.b_2 optionsBuilder = va.l_2.z();
+            wa.b_2 optionsBuilder = app.ui.compose.ComposeUtilsKt.newListBuilder();
             optionsBuilder.addAll(options);
             ControlsSettingsItem controlsSettingsItem = this.listener;
             // Move options appear only with a listener, and are judged against list, not items.
@@ -63,7 +63,7 @@ public final class ItemRowRenderer implements jb.r_2 {
                     optionsBuilder.add(DescendingState.INSTANCE);
                 }
             }
-            wa.b_2 allOptions = va.l_2.s(optionsBuilder);
+            wa.b_2 allOptions = app.ui.compose.ComposeUtilsKt.compactBuffer(optionsBuilder);
             i1.p_2 modifier = i1.m_2.b;
             // Only row 0 with a non-null icon gets the extra modifier.
             if (position == 0) {

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import i2.k1_2;
 import i2.m0_2;
 
-import icons.IconStyle;
+import n6.f_2;
 import icons.SettingsIcon;
 
 import compose.ColorScheme;
@@ -27,7 +27,7 @@ public final class SelectionIconLambda implements jb.r_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         long j = ((p1.t_2) obj).a;
-        IconStyle iconStyle = (IconStyle) obj2;
+        f_2 iconStyle = (f_2) obj2;
         u0.p_2 p_2 = (u0.p_2) obj3;
         int intValue = ((Number) obj4).intValue();
         iconStyle.getClass();
@@ -53,10 +53,10 @@ public final class SelectionIconLambda implements jb.r_2 {
                 icon = SettingsIcon.ArrowDown;
             }
 
-            IconStyle iconFill = IconStyle.Fill;
-            IconStyle iconRegular = IconStyle.Regular;
+            f_2 iconFill = f_2.Fill;
+            f_2 iconRegular = f_2.Regular;
             // The Fill style is used only when hidden or selected is true.
-            u1.b_2 painter = vc.d_2.A(icon.drawable(selection instanceof HiddenState && ((HiddenState) selection).hidden || selection instanceof SelectedState && ((SelectedState) selection).selected
+            u1.b_2 painter = vc.d_2.A(icon.resource(selection instanceof HiddenState && ((HiddenState) selection).hidden || selection instanceof SelectedState && ((SelectedState) selection).selected
                             ? iconFill
                             : iconRegular), p_2);
             // Hidden items use the scheme highlight; every other state keeps the passed color.

@@ -17,7 +17,7 @@ import app.valsavia.cyvirio.R;
 import app.valsavia.cyvirio.domain.AppListBuilder;
 import app.valsavia.chillio.ui.theme.color.DefaultColors;
 
-import colors.ColorOverrides;
+import compose.ThemeColorHolder;
 import compose.ColorScheme;
 import compose.DefaultLocals;
 import compose.Emphasis;
@@ -27,9 +27,8 @@ import com.google.android.gms.internal.measurement.b4;
 import com.google.android.gms.internal.measurement.e4_2;
 import com.google.android.gms.internal.measurement.l4_2;
 
-import design.AppIcon;
+import icons.SettingsIcon;
 import design.Fonts;
-import design.IconStyle;
 
 import effects.SuspendBlock;
 
@@ -45,8 +44,8 @@ import h2.c1_2;
 import h2.g0_2;
 import h2.h1_2;
 
-import app.coroutine2.m_2;
-import app.coroutine2.p_2;
+import i1.m_2;
+import i1.p_2;
 
 import i2.m0_2;
 import i2.t1_2;
@@ -91,10 +90,10 @@ import app.launcher2.ClockStyle;
 import app.launcher2.DateFormatOption;
 import app.launcher2.NetworkMonitor;
 import app.launcher2.PaletteShelfIcon;
-import launcher.SettingsShortcut;
+import launcher.HeaderControl;
 import app.launcher2.ShelfIcon;
 import launcher.ShortcutSettings;
-import launcher.WifiSignal;
+import app.launcher2.WifiStatusIcon;
 
 import n1.x_2;
 
@@ -152,7 +151,7 @@ public abstract class AppComposeUtils {
         return new j1.e_2(Objects.requireNonNull(Collections.singleton(key)));
     }
 
-    public static final void ShortcutButton(SettingsShortcut shortcut, WifiSignal wifiSignal, jb.a_2 onClick, x_2 focusRequester,
+    public static final void ShortcutButton(HeaderControl shortcut, WifiStatusIcon wifiSignal, jb.a_2 onClick, x_2 focusRequester,
             u0.p_2 composer, int changed) {
         composer.Z(-728242117);
         // Each parameter gets its own bit slot: 4 when the composer reports a change and 2 when it
@@ -175,7 +174,7 @@ public abstract class AppComposeUtils {
             }
             u0_2 focused = (u0_2) focusedSlot;
             // The WIFI shortcut shows the current signal icon instead of its own fixed icon.
-            AppIcon icon = shortcut == SettingsShortcut.WIFI ? wifiSignal.icon : shortcut.icon;
+            SettingsIcon icon = shortcut == HeaderControl.WIFI ? wifiSignal.icon : shortcut.icon;
             p_2 clipped = m1.h_2.b(z.b_2.v(l4_2.u(50, composer)), e0.f_2.a);
             boolean focusedValue = (Boolean) focused.getValue();
             OverlayMode overDark = OverlayMode.OVER_DARK;
@@ -208,13 +207,13 @@ public abstract class AppComposeUtils {
             q_2.t(composer, keyHash, h2.f_2.f);
             q_2.x(composer, h2.f_2.g);
             q_2.B(materialized, h2.f_2.c, composer);
-            u1.b_2 painter = vc.d_2.A(icon.resource(IconStyle.Regular), composer);
-            String label = va.l_2.U(shortcut.labelRes, composer);
+            u1.b_2 painter = vc.d_2.A(icon.resource(n6.f_2.Regular), composer);
+            String label = app.ui.compose.ComposeUtilsKt.stringResource(shortcut.titleRes, composer);
             long tint = ((Boolean) focused.getValue()).booleanValue() ? colors.focusedContent() : colors.content();
             n5.q_2.a(painter, label, z.b_2.v(l4_2.u(32, composer)), tint, composer, 8);
             composer.p(true);
         } else {
-            app.valsavia.cyvirio.R();
+            composer.R();
         }
         l1_2 scope = composer.r();
         if (scope != null) {
@@ -235,9 +234,9 @@ public abstract class AppComposeUtils {
             ColorScheme colors = (ColorScheme) composer.j(DefaultLocals.defaultLocal);
             Context context = (Context) composer.j(m0_2.b);
             ClockStyle.Companion.getClass();
-            ClockStyle clockStyle = ClockPrefs.clockStyle();
+            ClockStyle clockStyle = ClockPrefs.getClockStyle();
             DateFormatOption.Companion.getClass();
-            DateFormatOption dateFormat = ClockPrefs.dateFormat();
+            DateFormatOption dateFormat = ClockPrefs.getDateFormat();
             Object clockTextSlot = composer.L();
             u0.e_2 empty = l_2.a;
             if (clockTextSlot == empty) {
@@ -262,7 +261,7 @@ public abstract class AppComposeUtils {
                 listener = new b0.p_2(context, clockStyle, clockText, 15);
                 composer.i0(listener);
             }
-            va.l_2.f(null, (jb.l_2) listener, composer, 6);
+            app.ui.compose.ComposeUtilsKt.lifecycleEffect(null, (jb.l_2) listener, composer, 6);
             e0.e_2 defaultShape = e0.f_2.a;
             e0.d_2 corner = e4_2.a(50);
             e0.e_2 roundShape = new e0.e_2(corner, corner, corner, corner);
@@ -277,16 +276,16 @@ public abstract class AppComposeUtils {
             // The visible shortcut list is recomputed only when panel focus changes, so edits to
             // the hidden keys show up at the next focus change.
             if (panelFocusChanged || shortcutsSlot == empty) {
-                ArrayList all = AppListBuilder.shortcuts();
+                ArrayList all = AppListBuilder.buildAppList();
                 ArrayList visible = new ArrayList<>();
                 int size = all.size();
                 int index = 0;
                 while (index < size) {
                     Object item = all.get(index);
                     index++;
-                    SettingsShortcut shortcut = (SettingsShortcut) item;
+                    HeaderControl shortcut = (HeaderControl) item;
                     shortcut.getClass();
-                    if (!ShortcutSettings.current.hiddenKeys().contains(shortcut.key)) {
+                    if (!ShortcutSettings.current.hiddenKeys().contains(shortcut.id)) {
                         visible.add(item);
                     }
                 }
@@ -447,7 +446,7 @@ public abstract class AppComposeUtils {
             composer.p(true);
             composer.p(true);
         } else {
-            app.valsavia.cyvirio.R();
+            composer.R();
         }
         l1_2 scope = composer.r();
         if (scope != null) {
@@ -464,7 +463,7 @@ public abstract class AppComposeUtils {
         p_2 scopeModifier;
         // When skipped, the previous modifier is handed to the restart lambda unchanged.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            ColorScheme override = ColorOverrides.current;
+            ColorScheme override = ThemeColorHolder.colors;
             ColorScheme colors = override == null ? DefaultColors.scheme : override;
             a0_2 fillMaxSize = z.b_2.e;
             q0_2 boxPolicy = z.n_2.d(i1.c_2.p, false);
@@ -545,7 +544,7 @@ public abstract class AppComposeUtils {
                 composer.X(2140688100);
                 String title = screen.title;
                 r_2 weight = r_2.u;
-                s2.o0_2 titleStyle = b4.y(b4.v(60, composer), b4.v(72, composer), va.l_2.Q(8589934592L, (float) -0.02), weight, 0);
+                s2.o0_2 titleStyle = b4.y(b4.v(60, composer), b4.v(72, composer), app.ui.compose.ComposeUtilsKt.packFloatIntoLong(8589934592L, (float) -0.02), weight, 0);
                 n5.n0_2.a(title, null, colors.primary(), 0L, 0L, new d3.k_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                         65018);
             } else {
@@ -597,7 +596,7 @@ public abstract class AppComposeUtils {
             composer.p(true);
             composer.p(true);
         } else {
-            app.valsavia.cyvirio.R();
+            composer.R();
             scopeModifier = modifier;
         }
         l1_2 scope = composer.r();
@@ -1726,7 +1725,7 @@ public abstract class AppComposeUtils {
                 return null;
             }
             DateFormatOption.Companion.getClass();
-            DateFormatOption dateFormat = ClockPrefs.dateFormat();
+            DateFormatOption dateFormat = ClockPrefs.getDateFormat();
             context.getClass();
             String date;
             // SYSTEM follows the device's date format. Any other option formats its own pattern in
@@ -1738,7 +1737,7 @@ public abstract class AppComposeUtils {
                 date = new SimpleDateFormat(dateFormat.pattern, Locale.getDefault()).format(now);
                 date.getClass();
             }
-            return va.k_2.o0(va.l_2.N(new String[]{time, date}), " \u2022 ", null, null, null, 62);
+            return va.k_2.o0(app.ui.compose.ComposeUtilsKt.listOf(new String[]{time, date}), " \u2022 ", null, null, null, 62);
         }
         time.getClass();
         return time;

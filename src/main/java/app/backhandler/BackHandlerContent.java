@@ -210,7 +210,7 @@ public final class BackHandlerContent implements p_2 {
                         unit = null;
                     }
                 } else {
-                    app.valsavia.cyvirio.R();
+                    composer.R();
                 }
                 return unit;
             default:

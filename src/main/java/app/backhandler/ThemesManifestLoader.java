@@ -86,7 +86,7 @@ public final class ThemesManifestLoader extends ab.j implements p_2 {
                     // An absent response body yields null, the same result as a failure.
                     if (body != null) {
                         String json = body.d();
-                        kc.c_2 format = ShelfDefaults.defaultShelf;
+                        kc.c_2 format = (kc.c_2) ShelfDefaults.lazyValue.getValue();
                         format.getClass();
                         // Parses with the shared format object, using the ThemesManifest
                         // serializer.

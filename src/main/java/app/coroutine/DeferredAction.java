@@ -154,7 +154,7 @@ public final class DeferredAction extends m_2 implements jb.a_2 {
 
                     // With t set, T runs unless R.e is true. Without t, V runs unless q() is true.
                     if (root.t != null) {
-                        if (!app.valsavia.cyvirio.R.e)
+                        if (!root.R.e)
                             g0_2.T(root, false, 7);
                     } else {
                         if (!root.q()) {
@@ -185,7 +185,7 @@ public final class DeferredAction extends m_2 implements jb.a_2 {
             }
             case 7: {
                 g0_2 node = (g0_2) this.input;
-                h2.l0_2 layoutDelegate = app.valsavia.cyvirio.R;
+                h2.l0_2 layoutDelegate = node.R;
                 layoutDelegate.p.J = true;
                 t0_2 lookaheadDelegate = layoutDelegate.q;
                 if (lookaheadDelegate != null) {
@@ -233,7 +233,11 @@ public final class DeferredAction extends m_2 implements jb.a_2 {
                     // Only SSLPeerUnverifiedException is caught. Any other exception propagates.
                     List result = (List) ((jb.a_2) (m_2) this.input).invoke();
                     return result;
-                } catch (SSLPeerUnverifiedException e) {
+                } catch (Exception e) {
+                    // The block throws the checked exception without declaring it.
+                    if (!(e instanceof SSLPeerUnverifiedException)) {
+                        throw e;
+                    }
                     return r_2.l;
                 }
             case 15: {

@@ -4,7 +4,7 @@ import c2.h_2;
 
 import h2.e2_2;
 
-import app.coroutine2.o_2;
+import i1.o_2;
 
 import jb.l_2;
 

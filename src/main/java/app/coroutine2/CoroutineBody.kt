@@ -502,7 +502,7 @@ class CoroutineBody : ab.j, jb.p_2 {
                     spilled = scope
                     first = floatRef
                     label = 1
-                    if (getContext().F(u1_2.l) != null) {
+                    if (getContext().get(u1_2.l) != null) {
                         a5.f_2.q()
                         break
                     }

@@ -15,7 +15,7 @@ public final class PointerEventAction implements PointerInputEventHandler {
     public final Object invoke(pointer.PointerScope scope, suspension.Continuation continuation) {
         int id = this.kind;
         Object ctx = this.payload;
-        intrinsics.CoroutineSuspended suspended = intrinsics.CoroutineSuspended.COROUTINE_SUSPENDED;
+        Object suspended = za.a_2.COROUTINE_SUSPENDED;
         base.Unit result = base.Unit.INSTANCE;
 
         switch (id) {

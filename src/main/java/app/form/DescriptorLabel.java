@@ -15,8 +15,8 @@ public final class DescriptorLabel implements jb.l_2 {
     public final Object invoke(Object index) {
         final int kind = this.kind;
         final Integer position = (Integer) index;
-        // Kind 0 ignores the index and returns the fixed source; any other kind joins e(index) and
-        // the b() of j(index) with ": ".
+        // Kind 0 ignores the index and returns the fixed source; any other kind joins the element
+        // name and the serial name of the element's descriptor with ": ".
         switch (kind) {
             case 0:
                 // Throws NullPointerException on a null index even though the index is unused.
@@ -25,7 +25,7 @@ public final class DescriptorLabel implements jb.l_2 {
             default:
                 final int intValue = position;
                 final Object source = this.source;
-                return ((SerialDescriptor) source).e(intValue) + ": " + ((SerialDescriptor) source).j(intValue).b();
+                return ((SerialDescriptor) source).getElementName(intValue) + ": " + ((SerialDescriptor) source).getElementDescriptor(intValue).getSerialName();
         }
     }
 }

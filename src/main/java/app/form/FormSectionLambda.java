@@ -60,7 +60,7 @@ public final class FormSectionLambda implements jb.p_2 {
     }
 
     /**
-     * Variant 2 forwards to LauncherMenusKt.appPage; the last int is not stored.
+     * Variant 2 forwards to LauncherMenusKt.CoverRow; the last int is not stored.
      */
     public FormSectionLambda(List model, IconResolver onChange, jb.l_2 leadingContent, i1.p_2 mode, boolean enabled, int index, jb.l_2 spec, jb.l_2 form, List onClick, jb.l_2 composer, int unused) {
         this.variant = 2;
@@ -117,7 +117,7 @@ public final class FormSectionLambda implements jb.p_2 {
                 ((Integer) object).getClass();
                 // Like variant 0, the flags are fixed to 1 and the incoming value is ignored.
                 final int changed = u0.q_2.E(1);
-                LauncherMenusKt.appPage(pages, rowMinHeight, this.leadingContent, this.mode, this.enabled, this.index, onLongClick, onClick, selectedPageIds, contentPadding, composer3, changed);
+                LauncherMenusKt.CoverRow(pages, rowMinHeight, this.leadingContent, this.mode, this.enabled, this.index, onLongClick, onClick, selectedPageIds, contentPadding, composer3, changed);
                 break;
             }
         }

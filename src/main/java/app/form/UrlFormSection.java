@@ -9,10 +9,11 @@ import app.cyvirio.theme.StateSetterAction;
 import app.cyvirio.theme.StateUpdater;
 import app.cyvirio.theme.StringUpdateAction;
 import app.cyvirio.theme.TrimmedSubmitAction;
+import app.ui.compose.ComposeUtilsKt;
+import icons.SettingsIcon;
 import u0.u0_2;
 import ui.components.SequentialAction;
 import ui.components.ToggleMode;
-import ui.icons.SettingsIcon;
 import ui.items.ActionItem;
 import ui.items.ItemSection;
 import ui.items.SectionLayout;
@@ -83,10 +84,10 @@ public final class UrlFormSection implements jb.p_2 {
             // Each X call in this branch is matched by a later p(false), four of each on both
             // paths; keep them paired when adding or removing steps.
             composer.X(233045095);
-            final wa.b_2 c = va.l_2.z();
+            final wa.b_2 c = ComposeUtilsKt.newListBuilder();
             composer.X(618040913);
             final Iterable urlShortenerPrefixes = ChangeIconDialogKt.urlShortenerPrefixes;
-            final ArrayList list = new ArrayList<>(va.l_2.v(urlShortenerPrefixes, 10));
+            final ArrayList list = new ArrayList<>(ComposeUtilsKt.sizeOrDefault(urlShortenerPrefixes, 10));
             final Iterator iterator = urlShortenerPrefixes.iterator();
             u0.e_2 empty;
             while (true) {
@@ -124,10 +125,10 @@ public final class UrlFormSection implements jb.p_2 {
                 updater = new StateUpdater(config, 23);
                 composer.i0(updater);
             }
-            final List inputs = va.l_2.M(new TextInputItem("url_input", null, targetLabel, 5, (jb.a_2) setter, (jb.l_2) updater, 450));
+            final List inputs = ComposeUtilsKt.singletonListOf(new TextInputItem("url_input", null, targetLabel, 5, (jb.a_2) setter, (jb.l_2) updater, 450));
             c.add(new ItemSection(inputs, SectionLayout.VERTICAL));
             composer.X(618072540);
-            final wa.b_2 d = va.l_2.z();
+            final wa.b_2 d = ComposeUtilsKt.newListBuilder();
             final c1.h_2 a3 = SettingsIcon.icon(SettingsIcon.Check);
             ToggleMode toggleMode;
             // Save is enabled only while urlState holds true.
@@ -170,11 +171,11 @@ public final class UrlFormSection implements jb.p_2 {
                 composer.X(2022956570);
             }
             composer.p(false);
-            final wa.b_2 actions = va.l_2.s(d);
+            final wa.b_2 actions = ComposeUtilsKt.compactBuffer(d);
             composer.p(false);
             // Save and Reset reuse the pills layout of the suggestions section.
             c.add(new ItemSection(actions, pillsLayout));
-            final wa.b_2 listBuilder = va.l_2.s(c);
+            final wa.b_2 listBuilder = ComposeUtilsKt.compactBuffer(c);
             composer.p(false);
             return listBuilder;
         }

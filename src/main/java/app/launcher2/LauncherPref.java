@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.ui.compose.EmptyLists;
 import app.ui.compose.EmptySetHolder;
 import app.ui.compose.IterableUtils;
-import app.util.UiHelpers;
+import prefs.AppPreferences;
 import java.util.List;
 import prefs.PrefKey;
 import runtime.Comparisons;
@@ -73,7 +73,7 @@ public final class LauncherPref implements PrefKey {
 
    public String getString() {
       // The shared preferences must be set before any access; otherwise this throws.
-      SharedPreferences preferences = UiHelpers.preferences;
+      SharedPreferences preferences = AppPreferences.preferences;
       if (preferences == null) {
          Comparisons.throwUninitializedPropertyAccessException("preferences");
          throw null;
@@ -94,7 +94,7 @@ public final class LauncherPref implements PrefKey {
    }
 
    public List getList() {
-      SharedPreferences preferences = UiHelpers.preferences;
+      SharedPreferences preferences = AppPreferences.preferences;
       if (preferences == null) {
          Comparisons.throwUninitializedPropertyAccessException("preferences");
          throw null;
@@ -117,7 +117,7 @@ public final class LauncherPref implements PrefKey {
    }
 
    public void setString(String value) {
-      SharedPreferences preferences = UiHelpers.preferences;
+      SharedPreferences preferences = AppPreferences.preferences;
       if (preferences == null) {
          Comparisons.throwUninitializedPropertyAccessException("preferences");
          throw null;
@@ -129,7 +129,7 @@ public final class LauncherPref implements PrefKey {
    }
 
    public void setList(List value) {
-      SharedPreferences preferences = UiHelpers.preferences;
+      SharedPreferences preferences = AppPreferences.preferences;
       if (preferences == null) {
          Comparisons.throwUninitializedPropertyAccessException("preferences");
          throw null;

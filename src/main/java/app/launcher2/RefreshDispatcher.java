@@ -1,12 +1,12 @@
 package app.launcher2;
 
-import app.cyvirio.theme.MultiCaseLambda;
-import app.theme.RefreshListener;
+import app.cyvirio.theme.IndexedState;
 import app.ui.compose.MutableListUtils;
 import app.torvarix.RefRegistry;
+import app.torvarix.WeakRefMatcher;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
-import state.Counter;
+import runtime.MutableIntState;
 
 /**
  * Holds refresh listeners weakly, so a listener that is no longer referenced elsewhere drops out
@@ -24,8 +24,8 @@ public abstract class RefreshDispatcher {
       int index;
       // Drop cleared references and snapshot the live listeners under the lock.
       synchronized (registry.lock) {
-         MutableListUtils.removeAll(registry.references, new MultiCaseLambda(7));
-         ArrayList references = registry.references;
+         MutableListUtils.removeAll(registry.entries, new WeakRefMatcher(null, 0));
+         ArrayList references = registry.entries;
          live = new ArrayList<>();
          int size = references.size();
          index = 0;
@@ -46,18 +46,18 @@ public abstract class RefreshDispatcher {
       while (index < size) {
          Object item = live.get(index);
          index++;
-         RefreshListener listener = (RefreshListener) item;
+         IndexedState listener = (IndexedState) item;
          // Both kinds currently get the same increment.
-         switch (listener.kind) {
+         switch (listener.index) {
             case 0:
                {
-                  Counter counter = listener.counter;
+                  MutableIntState counter = listener.state;
                   counter.setIntValue(counter.getIntValue() + 1);
                   continue;
                }
             default:
                {
-                  Counter counter = listener.counter;
+                  MutableIntState counter = listener.state;
                   counter.setIntValue(counter.getIntValue() + 1);
                   continue;
                }

@@ -3,9 +3,9 @@ package app.launcher2;
 import runtime.Comparisons;
 
 public final class ResolvedIcon implements LookupResult {
-   public final IconResult icon;
+   public final ShelfIcon icon;
 
-   public ResolvedIcon(IconResult icon) {
+   public ResolvedIcon(ShelfIcon icon) {
       this.icon = icon;
    }
 

@@ -7,13 +7,13 @@ class ThemeEntryLoader(
     private val owner: IconResolver,
     private val entry: String,
 ) {
-    suspend operator fun invoke(): LookupFound {
-        owner.cache[entry]?.let { return LookupFound(it) }
+    suspend operator fun invoke(): LookupResult {
+        owner.cache[entry]?.let { return ResolvedIcon(it) }
         val resolved = owner.semaphore.withPermit {
             // Checked again under the permit so a caller that waited reuses what another caller
             // just resolved.
-            owner.cache[entry] ?: IconResolver.resolveIcon(owner, entry).also { owner.cache[entry] = it }
+            owner.cache[entry] ?: owner.resolveIcon(entry).also { owner.cache[entry] = it }
         }
-        return LookupFound(resolved)
+        return ResolvedIcon(resolved)
     }
 }

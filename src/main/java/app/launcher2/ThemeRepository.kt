@@ -19,10 +19,13 @@ object ThemeRepository {
      * Each connect and each socket read gives up after 10 seconds, bounding how long one read can
      * stall the first load.
      */
-    @JvmField val httpClient = OkHttpClient.Builder()
+    @JvmField val httpClient = nc.p_2(OkHttpClient.Builder()
         .connectTimeout(10, TimeUnit.SECONDS)
-        .readTimeout(10, TimeUnit.SECONDS)
-        .build()
+        .readTimeout(10, TimeUnit.SECONDS))
+
+    /** The built-in themes below name their fields; ThemeBundle's own names are name, images and thumbnails. */
+    private fun ThemeBundle(id: String, label: String, wallpapers: List<String>, thumbs: List<String>) =
+        app.valsavia.cyvirio.domain.ThemeBundle(id, label, wallpapers, thumbs)
 
     /**
      * Returns the cached manifest when present; otherwise tries the remote fetch at most once,
@@ -36,7 +39,7 @@ object ThemeRepository {
             loading = true
             // Network work runs on the IO dispatcher; a null result falls through to the built-in
             // list.
-            val fetched = withContext(Dispatchers.IO) { ThemesManifestLoader.fetch(httpClient) }
+            val fetched = withContext(Dispatchers.IO) { app.backhandler.ThemesManifestLoader(2, null, 3).invokeSuspend(Unit) as ThemesManifest? }
             // Cached so every later call returns it from the first check.
             if (fetched != null) { manifest = fetched; return fetched }
         }

@@ -3,7 +3,7 @@ package app.launcher2;
 import android.content.SharedPreferences;
 
 import app.ui.compose.IterableUtils;
-import app.util.UiHelpers;
+import prefs.AppPreferences;
 import enums.EntryList;
 import java.util.ArrayList;
 import prefs.PrefKey;
@@ -18,19 +18,18 @@ public final class TopShelfSetting implements PrefKey {
       return "launcher_top_shelf_enabled";
    }
 
-   // Lookups go through the interface's default getKey() instead.
    @Override
    public String getKey() {
-      throw null;
+      return PrefKey.super.getKey();
    }
 
    @Override
    public Object defaultValue() {
-      throw null;
+      return true;
    }
 
    public boolean isTopShelfEnabled() {
-      SharedPreferences preferences = UiHelpers.preferences;
+      SharedPreferences preferences = AppPreferences.preferences;
       if (preferences == null) {
          Comparisons.throwUninitializedPropertyAccessException("preferences");
          throw null;
@@ -55,7 +54,7 @@ public final class TopShelfSetting implements PrefKey {
          enabled = false;
       }
 
-      SharedPreferences preferences = UiHelpers.preferences;
+      SharedPreferences preferences = AppPreferences.preferences;
       if (preferences == null) {
          Comparisons.throwUninitializedPropertyAccessException("preferences");
          throw null;

@@ -65,7 +65,7 @@ public final class UsageStatsLoader {
         // Without access the usage service is never queried.
         if (!hasAccess) {
             state.getClass();
-            state.compareAndSet(null, empty);
+            state.setValue(empty);
             return;
         }
         try {
@@ -87,7 +87,7 @@ public final class UsageStatsLoader {
                 totals.put(stats.getPackageName(), total + stats.getTotalTimeInForeground());
             }
             state.getClass();
-            state.compareAndSet(null, totals);
+            state.setValue(totals);
             DebugLog debugLog = LogHolder.logger;
             totals.size();
             Object[] args = new Object[0];
@@ -101,7 +101,7 @@ public final class UsageStatsLoader {
             debugLog.getClass();
             DebugLog.warn(args);
             state.getClass();
-            state.compareAndSet(null, empty);
+            state.setValue(empty);
         }
     }
 }

@@ -14,7 +14,7 @@ import i2.m0_2;
 import u0.a0_2;
 import u0.p_2;
 
-import x8.b_2;
+import x8.AppComposeUtils;
 
 public abstract class NavigationDispatcherLookup {
     public static final a0_2 dispatcherKey = new a0_2(new z_2(1));
@@ -51,7 +51,7 @@ public abstract class NavigationDispatcherLookup {
                 break;
             }
 
-            ViewParent parent = b_2.w(currentView);
+            ViewParent parent = AppComposeUtils.parentOrDisjointParent(currentView);
             if (parent instanceof View) {
                 currentView = (View)parent;
                 continue;

@@ -4,6 +4,7 @@ import contentmanagement.ContentManagementItemGroup
 import contentmanagement.ContentManagementScreen
 import contentmanagement.CustomContent
 import contentmanagement.RowsContent
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 import logging.AppLog
@@ -24,9 +25,9 @@ class ContentNavigationCoroutine : suspend (Any) -> Unit {
 
     private lateinit var cmScreen: ContentManagementScreen
     private lateinit var navController: n1.x_2
-    private lateinit var loading: u0.u0_2<Boolean>
-    private lateinit var navigate: u0.u0_2<Boolean>
-    private lateinit var selectedContentGroups: u0.u0_2<List<ContentManagementItemGroup>>
+    private lateinit var loading: u0.u0_2
+    private lateinit var navigate: u0.u0_2
+    private lateinit var selectedContentGroups: u0.u0_2
 
     constructor(
         counter: Ref.IntRef,
@@ -44,9 +45,9 @@ class ContentNavigationCoroutine : suspend (Any) -> Unit {
     constructor(
         cmScreen: ContentManagementScreen,
         navController: n1.x_2,
-        loading: u0.u0_2<Boolean>,
-        navigate: u0.u0_2<Boolean>,
-        selectedContentGroups: u0.u0_2<List<ContentManagementItemGroup>>,
+        loading: u0.u0_2,
+        navigate: u0.u0_2,
+        selectedContentGroups: u0.u0_2,
     ) {
         kind = 1
         this.cmScreen = cmScreen
@@ -73,19 +74,19 @@ class ContentNavigationCoroutine : suspend (Any) -> Unit {
             else -> {
                 // Captured before load() so the check below sees the state at entry, not any
                 // change made while loading.
-                val wasLoading = loading.value
+                val wasLoading = loading.value as Boolean
                 // read for the debug log
                 cmScreen::class.simpleName
                 navigate.value
                 AppLog.logger.debug()
-                cmScreen.load()
+                suspendCoroutineUninterceptedOrReturn<Any?> { cmScreen.load(ya.d_2.wrap(it)) }
 
-                val content: List<ContentManagementItemGroup> = cmScreen.itemGroups()
+                val content: List<ContentManagementItemGroup> = cmScreen.groups as List<ContentManagementItemGroup>
                 val iterator = content.iterator()
                 while (iterator.hasNext()) {
                     val s = iterator.next().content
                     when (s) {
-                        is RowsContent -> s.rows.size
+                        is RowsContent -> s.items.size
                         is CustomContent -> Unit
                     }
                 }
@@ -97,7 +98,7 @@ class ContentNavigationCoroutine : suspend (Any) -> Unit {
                 // Navigation runs only if loading was set on entry or navigation was requested.
                 // Otherwise loading is cleared and the call returns with the new groups already
                 // published.
-                if (!wasLoading && !navigate.value) {
+                if (!wasLoading && !(navigate.value as Boolean)) {
                     loading.value = false
                     return
                 }

@@ -1,6 +1,6 @@
 package app.torvarix;
 
-import app.cyvirio.theme.a0_2;
+import app.cyvirio.theme.IndexedState;
 import app.cyvirio.theme.i0_2;
 
 import java.lang.ref.WeakReference;
@@ -42,7 +42,7 @@ public final class RefRegistry {
      * Target appears at most once, and only the list edits hold the lock. The returned handle runs
      * its i0_2 action on the first close only.
      */
-    public CloseOnce track(a0_2 target) {
+    public CloseOnce track(IndexedState target) {
         synchronized (this.lock) {
             // Drop references to this target and to collected targets before re-adding it
             WeakRefMatcher removeBlock = new WeakRefMatcher(target, 1);

@@ -1,6 +1,6 @@
 package app.torvarix;
 
-import app.cyvirio.theme.a0_2;
+import app.cyvirio.theme.IndexedState;
 
 import java.lang.ref.WeakReference;
 
@@ -12,9 +12,9 @@ import jb.l_2;
 public final class WeakRefMatcher implements l_2 {
 
     public final int kind;
-    public final a0_2 target;
+    public final IndexedState target;
 
-    public WeakRefMatcher(a0_2 target, int kind) {
+    public WeakRefMatcher(IndexedState target, int kind) {
         this.kind =  kind;
         this.target = target;
     }

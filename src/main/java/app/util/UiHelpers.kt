@@ -13,23 +13,23 @@ import android.view.View
 import android.view.ViewStructure
 import android.view.autofill.AutofillId
 import android.view.autofill.AutofillValue
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxKt.Box
 import androidx.compose.foundation.layout.BoxScope
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.ColumnKt.Column
+import androidx.compose.foundation.layout.SizeKt.fillMaxSize
+import androidx.compose.foundation.layout.SizeKt.fillMaxWidth
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.saveable.rememberSaveableStateHolder
+import androidx.compose.runtime.EffectsKt.DisposableEffect
+import androidx.compose.runtime.EffectsKt.LaunchedEffect
+import androidx.compose.runtime.SnapshotStateKt.collectAsState
+import androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf
+import androidx.compose.runtime.SnapshotStateKt.mutableStateListOf
+import androidx.compose.runtime.SnapshotStateKt.mutableStateOf
+import androidx.compose.runtime.ComposablesKt.remember
+import androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalInspectionMode
-import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.platform.InspectionModeKt.LocalInspectionMode
+import androidx.compose.ui.window.AndroidDialog_androidKt.Dialog
 import androidx.datastore.preferences.protobuf.j
 import androidx.lifecycle.p_2
 import androidx.lifecycle.v0_2
@@ -50,26 +50,26 @@ import callbacks.CompletionForwarder
 import com.google.android.gms.internal.measurement.h5_2
 import com.google.android.gms.internal.measurement.k4_2
 import containers.NodeStack
-import controls.AddUserThemeRow
+import controls.ControlListKt.AddUserThemeRow
 import controls.ClearStateAction
-import controls.ControlList
+import controls.ControlListKt.ControlList
 import controls.ControlRow
-import controls.DeleteThemeDialog
+import controls.ControlListKt.DeleteThemeDialog
 import controls.DismissEntryAction
-import controls.NewThemeDialog
+import controls.ControlListKt.NewThemeDialog
 import controls.RequestDeleteAction
 import controls.ThemeChangeEffect
 import descriptors.DescriptorBuilder
 import descriptors.DescriptorImpl
-import dialogs.DialogEntryContent
+import dialogs.DialogHostKt.DialogEntryContent
 import dialogs.DialogRoute
 import dialogs.DialogStackNavigator
-import dialogs.completeDialogTransitions
+import dialogs.DialogHostKt.completeDialogTransitions
 import effects.EntryVisibilityEffect
 import futures.CancellationFuture
 import futures.CompleterFuture
 import futures.FutureCompleter
-import geometry.formatFloat
+import geometry.GeometryUtils.formatFloat
 import hints.AutofillHints
 import images.BitmapHolder
 import images.ImageExtras
@@ -91,7 +91,7 @@ import nodes.UiNode
 import platform.RoleClassNames
 import app.launcher2.AppItem
 import app.launcher2.FolderItem
-import prefs.LauncherItem
+import app.launcher2.ContentItem as LauncherItem
 import app.launcher2.LauncherPref
 import registry.AutofillRegistry
 import requests.BitmapTransformation
@@ -196,19 +196,19 @@ object UiHelpers {
         manifest: ThemesManifest,
     ) {
         val s: String = currentUserName()
-        val grid: List<String> = bundle.images.map(manifest::resolveUrl)
-        val grid2: List<String> = bundle.thumbnails.map(manifest::resolveUrl)
+        val grid: List<String> = (bundle.images as List<String>).map(manifest::resolveImageUrl)
+        val grid2: List<String> = (bundle.thumbnails as List<String>).map(manifest::resolveImageUrl)
         val s2 = grid.mapIndexed { i: Int, element: String ->
             val onClick = remember(element) { SettingsClickAction(0, element) }
             // Row ids are the bundle id plus the index, as in "ocean_0". The subtitle falls back
             // to the image URL when there are fewer thumbnails than images, and a row is selected
             // when its resolved URL equals the current name.
             ControlRow(
-                id = bundle.id + "_" + i,
-                title = element,
-                subtitle = grid2.getOrNull(i) ?: element,
-                selected = s == element,
-                onClick = onClick,
+                bundle.id + "_" + i,
+                element,
+                grid2.getOrNull(i) ?: element,
+                s == element,
+                onClick,
             )
         }
         ControlList(s2)
@@ -238,7 +238,7 @@ object UiHelpers {
         for (entry in dialogBackStack) {
             val destination = entry.destination as DialogRoute
             val onDismiss = remember(navigator, entry) { DismissEntryAction(29, navigator, entry) }
-            Dialog(onDismissRequest = onDismiss, properties = destination.properties) {
+            Dialog(onDismiss, destination.properties) {
                 DialogEntryContent(entry, navigator, stateHolder, dialogsToDispose, destination)
             }
         }
@@ -272,17 +272,17 @@ object UiHelpers {
     fun BorderedRow(
         top: @Composable BoxScope.() -> Unit,
         bottom: @Composable BoxScope.() -> Unit,
-        modifier: Modifier = Modifier,
+        modifier: Modifier = Modifier.Companion,
         bottomWeight: Float,
     ) {
         Column(modifier.fillMaxSize()) {
             Box(Modifier.weight(1.0f).fillMaxWidth()) {
-                top()
+                top(it)
             }
             // The top has weight 1, so bottomWeight 2 gives the top a third of the height and the
             // bottom two thirds. Weights must be positive.
             Box(Modifier.weight(bottomWeight).fillMaxWidth()) {
-                bottom()
+                bottom(it)
             }
         }
     }
@@ -291,7 +291,7 @@ object UiHelpers {
     @Composable
     fun UserSettingsPanel() {
         val quiz: String = currentUserName()
-        val userThemes: Iterable<String> = LauncherPref.USER_THEMES.produce()
+        val userThemes: Iterable<String> = LauncherPref.USER_THEMES.getList() as List<String>
 
         val createInstance = remember { mutableStateOf(false) }
         val newInstance = remember { mutableStateOf<String?>(null) }
@@ -301,14 +301,14 @@ object UiHelpers {
             val onLongClick = remember(name) { RequestDeleteAction(name, newInstance, 1) }
             // Ids come from the index, so deleting a theme shifts the ids of those after it.
             ControlRow(
-                id = "user_$index",
-                title = name,
-                selected = quiz == name,
-                onClick = onClick,
-                onLongClick = onLongClick,
+                "user_$index",
+                name,
+                quiz == name,
+                onClick,
+                onLongClick,
             )
         }
-        ControlList(items, footer = { AddUserThemeRow(createInstance) })
+        ControlList(items) { AddUserThemeRow(createInstance) }
 
         if (createInstance.value) {
             val onCreate = remember(userThemes) { CreateUserThemeAction(0, userThemes) }
@@ -594,13 +594,13 @@ object UiHelpers {
 
     @JvmStatic
     fun getLabel(item: LauncherItem): String = when (item) {
-        is AppItem -> item.info.label
-        is FolderItem -> item.info.label
+        is AppItem -> item.appInfo.label
+        is FolderItem -> item.folder.name
     }
 
     @JvmStatic
     fun <T> makeNullable(serializer: KSerializer<T>): KSerializer<*> {
-        if (serializer.descriptor.h()) {
+        if (serializer.descriptor.isNullable) {
             return serializer
         }
         return OptionalSerializer(serializer)
@@ -823,6 +823,6 @@ object UiHelpers {
         DisposableEffect(Unit, effect)
         // Read so this scope observes the counter
         version.intValue
-        return LauncherPref.SELECTED_THEME.value()
+        return LauncherPref.SELECTED_THEME.getString()
     }
 }

@@ -1,52 +1,47 @@
 package ui.components;
 
-import s2.ViewBinding;
 
 import u0.Composer;
 import u0.Updater;
 
 import ua.Unit;
 
-import jb.Function0;
 import jb.SettingsHeader;
-import jb.ContentSlot;
 
-import n6.ButtonColors;
 
-import app.coroutine2.Modifier;
 
 /**
  * Captures every ThemedButton argument so the call can be replayed as a two-argument composable
  * lambda.
  */
 public final class ContentWrapper implements SettingsHeader {
-    public final Function0 onClick;
-    public final Modifier modifier;
+    public final jb.a_2 onClick;
+    public final i1.p_2 modifier;
     public final String label;
-    public final ContentSlot content;
-    public final ButtonColors colors;
+    public final jb.r_2 content;
+    public final style.ButtonShape colors;
     public final long containerColor;
     public final long contentColor;
     public final long borderColor;
     public final long disabledColor;
     public final float elevation;
-    public final ViewBinding textStyle;
+    public final s2.o0_2 textStyle;
     public final WrapContent wrap;
     public final ToggleMode kind;
     public final int minWidth;
     public final int maxWidth;
 
-    public ContentWrapper(Function0 function0,
-                          Modifier modifier,
+    public ContentWrapper(jb.a_2 function0,
+                          i1.p_2 modifier,
                           String str,
-                          ContentSlot contentSlot,
-                          ButtonColors buttonColors,
+                          jb.r_2 contentSlot,
+                          style.ButtonShape buttonColors,
                           long j,
                           long j2,
                           long Dp,
                           long j3,
                           float Dp2,
-                          ViewBinding viewBinding,
+                          s2.o0_2 viewBinding,
                           WrapContent wrapContent,
                           ToggleMode toggleMode,
                           int i,

@@ -7,22 +7,19 @@ import ua.Unit;
 
 import jb.SettingsHeader;
 
-import n6.ShapeSpec;
 
-import app.coroutine2.Modifier;
 
-import c1.ComposeLambda;
 
 /**
  * Replays HighlightCard with the captured arguments. The constructor's int argument is not stored.
  */
 public final class IconContent implements SettingsHeader {
     public final boolean enabled;
-    public final ShapeSpec shape;
-    public final Modifier modifier;
-    public final ComposeLambda colors;
+    public final style.CardBorder shape;
+    public final i1.p_2 modifier;
+    public final c1.h_2 colors;
 
-    public IconContent(boolean enabled, ShapeSpec shape, Modifier modifier, ComposeLambda composeLambda, int i) {
+    public IconContent(boolean enabled, style.CardBorder shape, i1.p_2 modifier, c1.h_2 composeLambda, int i) {
 
         this.enabled = enabled;
         this.shape = shape;

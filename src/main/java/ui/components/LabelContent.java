@@ -17,7 +17,6 @@ import h2.NodeSetter;
 import h2.NodeUpdater;
 
 import app.coroutine2.Alignment;
-import app.coroutine2.Modifier;
 import app.coroutine2.ModifierCompanion;
 import app.coroutine2.ModifierHelper;
 import app.coroutine2.VerticalAlignment;
@@ -33,7 +32,6 @@ import q1.BranchErrors;
 
 import r.CompositionHelper;
 
-import s2.ViewBinding;
 
 import u0.Composer;
 import u0.Updater;
@@ -50,9 +48,7 @@ import z.PaddingValues;
 import z.RowMeasurePolicy;
 
 import jb.LookupFound;
-import jb.ContentSlot;
 
-import n6.TextStyleSpec;
 
 /**
  * Box content that draws a padded row holding an optional content slot and optional text, both
@@ -60,13 +56,13 @@ import n6.TextStyleSpec;
  */
 public final class LabelContent implements LookupFound {
     public final WrapContent wrap;
-    public final ContentSlot content;
+    public final jb.r_2 content;
     public final long color;
-    public final TextStyleSpec style;
+    public final style.WeightStyle style;
     public final String text;
-    public final ViewBinding textStyle;
+    public final s2.o0_2 textStyle;
 
-    public LabelContent(WrapContent wrapContent, ContentSlot contentSlot, long j, TextStyleSpec textStyleSpec, String str, ViewBinding viewBinding) {
+    public LabelContent(WrapContent wrapContent, jb.r_2 contentSlot, long j, style.WeightStyle textStyleSpec, String str, s2.o0_2 viewBinding) {
 
         this.wrap = wrapContent;
         this.content = contentSlot;
@@ -114,7 +110,7 @@ public final class LabelContent implements LookupFound {
                         new PaddingValues(f1, f2, f1, f2);
                 composer.endGroup(false);
 
-                Modifier modifier = PaddingModifiers.padding(paddingValues);
+                i1.p_2 modifier = PaddingModifiers.padding(paddingValues);
 
                 composer.endGroup(false);
 
@@ -125,7 +121,7 @@ public final class LabelContent implements LookupFound {
 
                 Applier applier = composer.currentApplier();
 
-                Modifier modifierC = ModifierHelper.then(
+                i1.p_2 modifierC = ModifierHelper.then(
                         modifier, composer);
 
                 ComposeUiNode.Companion.getClass();
@@ -180,7 +176,7 @@ public final class LabelContent implements LookupFound {
                 int k = Long.hashCode(composer.compositeKeyHash);
                 Applier currentApplier = composer.currentApplier();
 
-                Modifier modifierC2 = ModifierHelper.then(ModifierCompanion.empty, composer);
+                i1.p_2 modifierC2 = ModifierHelper.then(ModifierCompanion.empty, composer);
 
                 composer.startNode();
 
@@ -199,7 +195,7 @@ public final class LabelContent implements LookupFound {
 
                 Updater.set(modifierC2, composeNodeFactory5, composer);
 
-                ContentSlot contentSlot = this.content;
+                jb.r_2 contentSlot = this.content;
                 long j3 = this.color;
 
                 // Each optional child has its own group key. A null slot opens an empty group, so

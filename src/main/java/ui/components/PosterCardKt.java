@@ -75,7 +75,7 @@ public abstract class PosterCardKt {
                 composer.i0(rememberedCallback);
             }
             focusCallback = (jb.a_2) rememberedCallback;
-            o6.b_2 providedColors = o6.a_2.a;
+            o6.b_2 providedColors = compose.ThemeColorHolder.colors;
             // Falls back to DefaultColors.scheme when no color scheme is provided.
             o6.b_2 colors = providedColors == null ? DefaultColors.scheme : providedColors;
             Object rememberedEnabled = composer.L();

@@ -3,7 +3,7 @@ package ui.components;
 import ua.x_2;
 
 /**
- * Restart lambda that calls UiComponents.SectionListItemRow again with the captured item,
+ * Restart lambda that calls UiComponents.SelectableButton again with the captured item,
  * modifier, state flags and defaults.
  */
 public final class SectionListItemRenderer implements jb.p_2 {
@@ -31,7 +31,7 @@ public final class SectionListItemRenderer implements jb.p_2 {
         // Bit 1 is ORed into the captured changed flags before conversion. defaultFlags is passed
         // through unchanged.
         int updatedFlags = u0.q_2.E(this.changedFlags | 1);
-        UiComponents.SectionListItemRow(this.item, this.modifier, this.isSelected, this.isEnabled, composer,
+        UiComponents.SelectableButton(this.item, this.modifier, this.isSelected, this.isEnabled, composer,
                 updatedFlags, this.defaultFlags);
         return x_2.a;
     }

@@ -2,17 +2,16 @@ package ui.components;
 
 import ua.Unit;
 
-import jb.Function0;
 
 /**
  * Both modes run first, then second. An exception from first means second is not run.
  */
-public final class SequentialAction implements Function0 {
+public final class SequentialAction implements jb.a_2 {
     public final int mode;
-    public final Function0 first;
-    public final Function0 second;
+    public final jb.a_2 first;
+    public final jb.a_2 second;
 
-    public SequentialAction(Function0 function0, Function0 function02, int i) {
+    public SequentialAction(jb.a_2 function0, jb.a_2 function02, int i) {
 
         this.mode = i;
         this.first = function0;

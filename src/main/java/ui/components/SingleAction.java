@@ -2,16 +2,15 @@ package ui.components;
 
 import ua.Unit;
 
-import jb.Function0;
 
 /**
  * Whatever the mode, this invokes action once and returns Unit.
  */
-public final class SingleAction implements Function0 {
+public final class SingleAction implements jb.a_2 {
     public final int mode;
-    public final Function0 action;
+    public final jb.a_2 action;
 
-    public SingleAction(Function0 function0, int i) {
+    public SingleAction(jb.a_2 function0, int i) {
 
         this.mode = i;
         this.action = function0;

@@ -1,7 +1,6 @@
 package ui.components;
 
 import app.cyvirio.theme.ControlLambda;
-import app.cyvirio.theme.MultiCaseLambda;
 import app.cyvirio.theme.SettingsComposable;
 import app.cyvirio.theme.SettingsLambda;
 import app.cyvirio.theme.StateUpdater;
@@ -52,8 +51,8 @@ import style.CardBorder;
 import style.DefaultButtonShape;
 import style.WeightStyle;
 
-import theme.Backdrop;
 import compose.ColorScheme;
+import compose.OverlayMode;
 import compose.Emphasis;
 import compose.ThemeColorHolder;
 
@@ -73,7 +72,7 @@ public abstract class UiComponents {
     public static final c1.h_2 defaultContentLambda;
 
     static {
-        ThemeContentLambda content = new ThemeContentLambda(2);
+        SettingsComposable content = new SettingsComposable(2);
         // Built once when the class loads and shared by every caller.
         defaultContentLambda = new c1.h_2(-1712772167, false, content);
     }
@@ -84,7 +83,7 @@ public abstract class UiComponents {
      */
     public static final void ThemedButton(jb.a_2 onClick, i1.p_2 modifier, String label, jb.r_2 icon,
             ButtonShape shape, long backgroundColor, long labelColor, long focusedBackgroundColor,
-            long focusedLabelColor, float focusedScale, o0_2 textStyle, ButtonLayout layout, ToggleMode mode,
+            long focusedLabelColor, float focusedScale, o0_2 textStyle, WrapContent layout, ToggleMode mode,
             u0.p_2 composer, int changed, int defaults) {
         // The group key must stay unique and unchanged so the slot table lines up across
         // recompositions.
@@ -120,7 +119,7 @@ public abstract class UiComponents {
         int modeDefault = defaults & 0x2000;
         int dirtyHigh = modeDefault != 0 ? styleBits | 0xc82
                 : styleBits | 0x82 | (composer.d(mode == null ? -1 : mode.ordinal()) ? 2048 : 1024);
-        ButtonLayout currentLayout;
+        WrapContent currentLayout;
         ToggleMode currentMode;
         ButtonShape currentShape;
         // Each parameter owns a 3-bit slot in the dirty ints: 2 means the composer saw the same
@@ -141,22 +140,22 @@ public abstract class UiComponents {
                     currentModifier = base;
                 }
                 if ((defaults & 0x40) != 0) {
-                    ColorScheme colorScheme = ThemeColorHolder.current;
+                    ColorScheme colorScheme = ThemeColorHolder.colors;
                     backgroundColor = (colorScheme == null ? DefaultColors.scheme : colorScheme).primary();
                 }
                 if ((defaults & 0x80) != 0) {
-                    ColorScheme colorScheme = ThemeColorHolder.current;
+                    ColorScheme colorScheme = ThemeColorHolder.colors;
                     labelColor = (colorScheme == null ? DefaultColors.scheme : colorScheme)
-                            .textColor(Emphasis.MEDIUM, Backdrop.OVER_DARK);
+                            .textColor(Emphasis.MEDIUM, OverlayMode.OVER_DARK);
                 }
                 // In this branch the focused colours and focusedScale are always taken from the
                 // theme surface, the theme accent and 1.2, whatever was passed in.
-                ColorScheme colorScheme = ThemeColorHolder.current;
+                ColorScheme colorScheme = ThemeColorHolder.colors;
                 focusedBackgroundColor = (colorScheme == null ? DefaultColors.scheme : colorScheme).surface();
-                ColorScheme accentScheme = ThemeColorHolder.current;
+                ColorScheme accentScheme = ThemeColorHolder.colors;
                 focusedLabelColor = (accentScheme == null ? DefaultColors.scheme : accentScheme).accent();
-                composer.j(ButtonConfigLocals.LocalButtonConfig);
-                currentLayout = new ButtonLayout();
+                composer.j(Defaults.defaults);
+                currentLayout = new WrapContent();
                 DefaultButtonShape defaultShape = DefaultButtonShape.INSTANCE;
                 focusedScale = 1.2F;
                 if (modeDefault != 0) {
@@ -288,7 +287,7 @@ public abstract class UiComponents {
             b7.g_2.j((jb.a_2) noOpClick, buttonModifier, null, enabled, 0.0F, buttonShape, buttonColors, buttonScale,
                     null, null,
                     c1.i_2.c(1570883917,
-                            new ButtonContent(currentLayout, icon, containerColor, weight, label, textStyle), composer),
+                            new LabelContent(currentLayout, icon, containerColor, weight, label, textStyle), composer),
                     composer, 6, 1812);
         } else {
             composer.R();
@@ -300,7 +299,7 @@ public abstract class UiComponents {
         // and defaults, so a lone recomposition replays the same inputs.
         l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ThemedButtonUpdate(onClick, currentModifier, label, icon, currentShape, backgroundColor,
+            scope.d = new ContentWrapper(onClick, currentModifier, label, icon, currentShape, backgroundColor,
                     labelColor, focusedBackgroundColor, focusedLabelColor, focusedScale, textStyle, currentLayout,
                     currentMode, changed, defaults);
         }
@@ -341,14 +340,14 @@ public abstract class UiComponents {
             if (changedModel || shown == empty) {
                 // Confirm comes first and cancel second, in one horizontal row.
                 DialogButton[] dialogButtons = new DialogButton[2];
-                ConfirmAction confirmAction = new ConfirmAction(onConfirm, onDismiss, 0);
+                SequentialAction confirmAction = new SequentialAction(onConfirm, onDismiss, 0);
                 dialogButtons[0] = new DialogButton("confirm", resolvedConfirmLabel, null, null, false, null,
                         confirmAction, 44);
-                DismissAction dismissAction = new DismissAction(onDismiss, 0);
+                SingleAction dismissAction = new SingleAction(onDismiss, 0);
                 dialogButtons[1] = new DialogButton("cancel", "Cancel", null, null, false, null, dismissAction, 60);
-                List buttons = va.l_2.N(dialogButtons);
+                List buttons = app.ui.compose.ComposeUtilsKt.listOf(dialogButtons);
                 ButtonAxis axis = ButtonAxis.HORIZONTAL;
-                List rows = va.l_2.M(new ButtonRow(buttons, axis));
+                List rows = app.ui.compose.ComposeUtilsKt.singletonListOf(new ButtonRow(buttons, axis));
                 dialogModel.contentState.setValue(new DialogContent(rows));
                 d1_2 visibleState = dialogModel.visibleState;
                 shown = Boolean.TRUE;
@@ -377,7 +376,7 @@ public abstract class UiComponents {
         int dirty = changed | (composer.g(isHighlighted) ? 4 : 2) | (composer.f(shape) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128) | 0xc00;
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ColorScheme colorScheme = ThemeColorHolder.current;
+            ColorScheme colorScheme = ThemeColorHolder.colors;
             if (colorScheme == null) {
                 colorScheme = DefaultColors.scheme;
             }
@@ -465,7 +464,7 @@ public abstract class UiComponents {
         }
         l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HighlightCardUpdate(isHighlighted, shape, modifier, content, changed);
+            scope.d = new IconContent(isHighlighted, shape, modifier, content, changed);
         }
     }
 
@@ -493,7 +492,7 @@ public abstract class UiComponents {
                 try {
                     // The margin hint asks the encoder for a margin of 1.
                     Map hints = Collections.singletonMap(na.a_2.MARGIN, 1);
-                    oa.b_2 matrix = x8.b_2.o(qrCodeText, hints);
+                    oa.b_2 matrix = x8.AppComposeUtils.encodeQrCode(qrCodeText, hints);
                     int foregroundArgb = p1.z_2.w(foregroundColor);
                     int backgroundArgb = p1.z_2.w(backgroundColor);
                     Bitmap bitmap = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
@@ -541,7 +540,7 @@ public abstract class UiComponents {
         }
         l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new QrCodeImageUpdate(qrCodeText, foregroundColor, backgroundColor, modifier, changed);
+            scope.d = new SectionTitleContent(qrCodeText, foregroundColor, backgroundColor, modifier, changed);
         }
     }
 
@@ -599,7 +598,7 @@ public abstract class UiComponents {
                 composer.i0(remembered);
             }
             u0_2 isFocused = (u0_2) remembered;
-            ColorScheme colorScheme = ThemeColorHolder.current;
+            ColorScheme colorScheme = ThemeColorHolder.colors;
             if (colorScheme == null) {
                 colorScheme = DefaultColors.scheme;
             }
@@ -647,7 +646,7 @@ public abstract class UiComponents {
         }
         l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SelectableButtonUpdate(item, currentModifier, isSelected, isClickable, changed, defaults);
+            scope.d = new SectionListItemRenderer(item, currentModifier, isSelected, isClickable, changed, defaults);
         }
     }
 
@@ -697,7 +696,7 @@ public abstract class UiComponents {
                 // down.
                 currentStyle = null;
             }
-            ColorScheme colorScheme = ThemeColorHolder.current;
+            ColorScheme colorScheme = ThemeColorHolder.colors;
             if (colorScheme == null) {
                 colorScheme = DefaultColors.scheme;
             }
@@ -762,7 +761,7 @@ public abstract class UiComponents {
         }
         l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MultiCaseLambda(title, currentModifier, currentStyle, changed, defaults, 2);
+            scope.d = new ThemeContentLambda(title, currentModifier, currentStyle, changed, defaults, 2);
         }
     }
 

@@ -8,7 +8,7 @@ import contentmanagement.ContentManagementItem;
 import contentmanagement.ContentManagementItemGroup;
 import contentmanagement.ContentManagementScreen;
 import contentmanagement.RowsContent;
-import contentmanagement.ScreenState;
+import contentmanagement.SelectionState2;
 import contentmanagement.SelectionState;
 
 import icons.SettingsIcon;
@@ -64,7 +64,7 @@ public final class AppUpdatePrompt implements ContentManagementScreen {
     }
 
     @Override // contentmanagement.ContentManagementScreen
-    public final Object load(Continuation continuation) {
+    public final Object load(ya.d_2 continuation) {
         return Unit.INSTANCE;
     }
 
@@ -72,11 +72,11 @@ public final class AppUpdatePrompt implements ContentManagementScreen {
      * Selection changes and state updates are ignored. Only bindItem reacts.
      */
     @Override // contentmanagement.ContentManagementScreen
-    public final void bindSelection(ContentManagementItem item, SelectionState selection, ScreenState state) {
+    public final void bindSelection(ContentManagementItem item, SelectionState selection, SelectionState2 state) {
     }
 
     @Override // contentmanagement.ContentManagementScreen
-    public final Function2 getBody() {
+    public final jb.p_2 getBody() {
         return null;
     }
 
@@ -86,7 +86,7 @@ public final class AppUpdatePrompt implements ContentManagementScreen {
     }
 
     @Override // contentmanagement.ContentManagementScreen
-    public final void setState(ScreenState state) {
+    public final void setState(SelectionState2 state) {
     }
 
     /**
@@ -111,11 +111,11 @@ public final class AppUpdatePrompt implements ContentManagementScreen {
         Context context_1 = this.context;
         String string = context_1.getString(R.string.update_action_sideload);
         String str = this.targetVersion;
-        return va.l_2.M(new ContentManagementItemGroup(new RowsContent(va.l_2.N(new UpdateItem[]{new UpdateItem("update_app", context_1.getString(R.string.update_to_version, str), string, SettingsIcon.ArrowDown, 8), new UpdateItem("dismiss", context_1.getString(R.string.update_not_now), null, SettingsIcon.Clock, 12), new UpdateItem("skip_version", context_1.getString(R.string.update_skip_version, str), null, SettingsIcon.XCircle, 12)}))));
+        return java.util.Collections.singletonList(new ContentManagementItemGroup(new RowsContent(java.util.Arrays.asList(new UpdateItem[]{new UpdateItem("update_app", context_1.getString(R.string.update_to_version, str), string, SettingsIcon.ArrowDown, 8), new UpdateItem("dismiss", context_1.getString(R.string.update_not_now), null, SettingsIcon.Clock, 12), new UpdateItem("skip_version", context_1.getString(R.string.update_skip_version, str), null, SettingsIcon.XCircle, 12)}))));
     }
 
     @Override // contentmanagement.ContentManagementScreen
-    public final void bindItem(ContentManagementItem item, ScreenState state) {
+    public final void bindItem(ContentManagementItem item, SelectionState2 state) {
         String id = item.getId();
         // A null id throws NullPointerException in a String switch. Unknown ids are ignored.
         switch (id) {

@@ -1,7 +1,7 @@
 package app.cyvirio.theme
 
 import android.content.Context
-import androidx.compose.material3.Divider
+import androidx.compose.material3.DividerKt.Divider
 import androidx.compose.runtime.Composable
 import app.valsavia.cyvirio.R
 import app.valsavia.cyvirio.domain.ThemesManifest
@@ -10,13 +10,15 @@ import contentmanagement.ContentManagementItem
 import contentmanagement.ContentManagementItemGroup
 import contentmanagement.ContentManagementScreen
 import contentmanagement.CustomContent
-import contentmanagement.ItemSelection
+import contentmanagement.SelectionState as ItemSelection
 import contentmanagement.RowsContent
-import contentmanagement.SelectionState
+import contentmanagement.SelectionState2 as SelectionState
 import icons.SettingsIcon
-import themes.BackgroundEffectPresets
-import themes.BackgroundEffectStyle
+import styles.StylePrefs
+import app.util.UiHelpers.ThemeOptions as ThemePreviewTile
 import app.launcher2.ThemeRepository
+import app.valsavia.cyvirio.domain.ThemeBundle
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Settings section for the overlay style and blur, followed by one group
 // per theme in the loaded manifest, each rendered with `ThemePreviewTile`.
@@ -27,17 +29,26 @@ class BackgroundSettingsSection(private val context: Context) : ContentManagemen
      */
     private var manifest: ThemesManifest? = null
 
-    override val title: String get() = context.getString(R.string.background_title)
-    override val subtitle: String? get() = null
-    override val icon: SettingsIcon get() = SettingsIcon.Image
-    override suspend fun load() { manifest = ThemeRepository.loadManifest() }
+    /** The rows and groups below name their arguments; the Java classes take them in this order. */
+    private fun BackgroundSettingItem(id: String, title: String, currentValue: String, icon: SettingsIcon) =
+        app.cyvirio.theme.BackgroundSettingItem(id, title, currentValue, icon)
+    private fun CustomContent(body: @Composable () -> Unit) =
+        contentmanagement.CustomContent(c1.h_2(body.hashCode(), true, object : jb.q_2 {
+            override fun invoke(controller: Any?, composer: Any?, changed: Any?): Any? { body(); return Unit }
+        }))
+    private fun StyleSettingsItem(context: Context, kind: Int) =
+        app.valsavia.cyvirio.ui.settings.StyleSettingsItem(context, kind)
+
+    override fun getTitle(): String = context.getString(R.string.background_title)
+    override fun getSubtitle(): String? = null
+    override fun getIcon(): SettingsIcon = SettingsIcon.Image
+    override fun load(continuation: ya.d_2): Any? = suspend { manifest = ThemeRepository.loadManifest() }.startCoroutineUninterceptedOrReturn(ya.d_2.served(continuation))
 
     /**
      * Rebuilt on every read, so the style and blur values shown always reflect what load() on each
      * preset returns at that moment.
      */
-    override val groups: List<ContentManagementItemGroup>
-        get() {
+    override fun getGroups(): List<ContentManagementItemGroup> {
             // Before load() there are no groups at all, not even the overlay rows.
             val m = manifest ?: return emptyList()
             return buildList {
@@ -48,15 +59,15 @@ class BackgroundSettingsSection(private val context: Context) : ContentManagemen
                                 BackgroundSettingItem(
                                     id = "overlay_style",
                                     title = context.getString(R.string.background_item_style),
-                                    currentValue = context.getString(BackgroundEffectStyle.load().labelRes),
+                                    currentValue = context.getString(StylePrefs.currentOverlayStyle().titleRes),
                                     icon = SettingsIcon.PaintBrush,
                                 ),
                                 BackgroundSettingItem(
                                     id = "overlay_blur",
                                     title = context.getString(R.string.background_item_blur),
                                     // Resource label first, then the custom label, then the preset's name.
-                                    currentValue = BackgroundEffectPresets.load().let { preset ->
-                                        preset.labelRes?.let { context.getString(it) } ?: preset.customLabel ?: preset.name
+                                    currentValue = StylePrefs.currentBackgroundBlur().let { preset ->
+                                        preset.labelRes?.let { context.getString(it) } ?: preset.label ?: preset.name
                                     },
                                     icon = SettingsIcon.Image,
                                 ),
@@ -76,7 +87,7 @@ class BackgroundSettingsSection(private val context: Context) : ContentManagemen
                 )
                 // One group per theme, in manifest order. An empty list leaves the divider with
                 // nothing under it.
-                for (theme in m.themes) {
+                for (theme in m.themes as List<ThemeBundle>) {
                     add(
                         ContentManagementItemGroup(
                             CustomContent(body = { ThemePreviewTile(theme, m) }),
@@ -108,8 +119,8 @@ class BackgroundSettingsSection(private val context: Context) : ContentManagemen
      */
     override fun getOptions(item: ContentManagementItem): List<Any> = emptyList()
     override fun bindSelection(item: ContentManagementItem, selection: ItemSelection, state: SelectionState) = Unit
-    override val defaultRows: List<Any> get() = emptyList()
-    override val body: @Composable () -> Unit get() = {}
+    override fun getDefaultRows(): List<Any> = emptyList()
+    override fun getBody(): jb.p_2? = null
     override fun isEnabledFor(item: ContentManagementItem): Boolean = true
     override fun setState(state: SelectionState) = Unit
 }

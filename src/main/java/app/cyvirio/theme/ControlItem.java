@@ -2,18 +2,18 @@ package app.cyvirio.theme;
 
 import contentmanagement.ContentManagementItem;
 import icons.SettingsIcon;
-import launcher.Control;
+import launcher.HeaderControl;
 
 /**
  * Adapts a Control for the content-management list. Subtitle and value are always null.
  */
 public final class ControlItem implements ContentManagementItem {
 
-    public final Control control;
+    public final HeaderControl control;
     public final boolean hidden;
     public final String displayName;
 
-    public ControlItem(Control control, boolean hidden, String displayName) {
+    public ControlItem(HeaderControl control, boolean hidden, String displayName) {
         this.control = control;
         this.hidden = hidden;
         this.displayName = displayName;

@@ -29,7 +29,7 @@ public final class ControlLambda implements jb.q_2 {
                 ((Integer) flags).intValue();
                 panelScope.getClass();
 
-                UiHelpers.UserSettingsPanel(0, composer);
+                UiHelpers.UserSettingsPanel();
 
                 return ua.x_2.a;
             }

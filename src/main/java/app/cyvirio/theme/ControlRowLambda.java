@@ -24,13 +24,13 @@ public final class ControlRowLambda implements jb.l_2 {
             case 0: {
                 ((u0.g0_2) arg).getClass();
                 IndexedState listener = new IndexedState(state, 0);
-                CloseOnce subscription = RefreshDispatcher.listeners.subscribe(listener);
+                CloseOnce subscription = RefreshDispatcher.listeners.track(listener);
                 return new CloseableDisposable(subscription, 0);
             }
             case 1: {
                 ((u0.g0_2) arg).getClass();
                 IndexedState listener = new IndexedState(state, 1);
-                CloseOnce subscription = RefreshDispatcher.listeners.subscribe(listener);
+                CloseOnce subscription = RefreshDispatcher.listeners.track(listener);
                 return new CloseableDisposable(subscription, 1);
             }
             default: {

@@ -113,7 +113,7 @@ public abstract class ControlsKt {
             {
                 b7.g_2.j(onClick, n1.d_2.t(cardModifier, (jb.l_2) rememberedCallback), null, false,
                         0.0F, n5.e_2.d(overlayPainter, null, null, null, $composer, 30),
-                        n5.e_2.b(selectedTextColors.resolveColor(Emphasis.MEDIUM, OverlayMode.OVER_DARK), selectedTextColors.getBackground(), 0L, 0L, $composer, 0, 250),
+                        n5.e_2.b(selectedTextColors.resolveColor(Emphasis.MEDIUM, OverlayMode.OVER_DARK), selectedTextColors.background(), 0L, 0L, $composer, 0, 250),
                         n5.e_2.c(1.05F),
                         null, null, c1.i_2.c(-1620204167, new ThemeComposableLambda(1, selectedTextColors, focusedState), $composer), $composer, 6, 1820);
             }
@@ -178,14 +178,14 @@ public abstract class ControlsKt {
             i1.p_2 itemModifier = n1.d_2.t(sizedModifier, (jb.l_2) rememberedCallback);
 
             n5.h_2 colors = n5.e_2.d(overlay, null, null, null, $composer, 30);
-            n5.d_2 textStyle = n5.e_2.b(selectedTextColors.resolveColor(Emphasis.MEDIUM, OverlayMode.OVER_DARK), selectedTextColors.getBackground(), 0L, 0L, $composer, 0, 250);
+            n5.d_2 textStyle = n5.e_2.b(selectedTextColors.resolveColor(Emphasis.MEDIUM, OverlayMode.OVER_DARK), selectedTextColors.background(), 0L, 0L, $composer, 0, 250);
             n5.g_2 scale = n5.e_2.c(1.05F);
             Object selected = n5.b_2.d;
 
             // Border width scales with the screen width (1920dp reference), capped by the density limit
             float borderWidth = Math.min(((Configuration) $composer.j(i2.m0_2.a)).screenWidthDp / 1920.0F * 2,
                     ((e3.c_2) $composer.j(k1_2.h)).i0(262143));
-            long borderColor = selectedTextColors.getBackground();
+            long borderColor = selectedTextColors.background();
             p1.m0_2 borderBrush = new p1.m0_2(borderColor);
             u.u_2 borderStroke = new u.u_2(borderWidth, borderBrush);
 

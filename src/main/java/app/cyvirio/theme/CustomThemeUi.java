@@ -86,7 +86,7 @@ public abstract class CustomThemeUi {
             }
             y5.g_2.a(header, actions, null, (jb.a_2) rememberedReset, composer, 8, 4);
         } else {
-            app.valsavia.cyvirio.R();
+            composer.R();
         }
         l1_2 scope = composer.r();
         if (scope != null) {
@@ -108,7 +108,7 @@ public abstract class CustomThemeUi {
             // One vertical group holding a single entry with id "delete" that calls onDelete.
             y5.g_2.b(header, va.l_2.M(new h6.o_2(va.l_2.M(new h6.k_2("delete", deleteLabel, null, n6.e_2.a(n6.e_2.Trash), true, null, onDelete, 36)), h6.n_2.VERTICAL)), null, onDismiss, composer, 3144, 4);
         } else {
-            app.valsavia.cyvirio.R();
+            composer.R();
         }
         l1_2 scope = composer.r();
         if (scope != null) {
@@ -155,7 +155,7 @@ public abstract class CustomThemeUi {
             u.n_2.a(painter, null, sizeModifier, null, null, 0.0f, new p1.l_2(5, tint), composer, 56, 56);
             composer.p(true);
         } else {
-            app.valsavia.cyvirio.R();
+            composer.R();
         }
         l1_2 scope = composer.r();
         if (scope != null) {
@@ -207,7 +207,7 @@ public abstract class CustomThemeUi {
             }
             composer.p(true);
         } else {
-            app.valsavia.cyvirio.R();
+            composer.R();
         }
         l1_2 scope = composer.r();
         if (scope != null) {
@@ -244,10 +244,10 @@ public abstract class CustomThemeUi {
             u0.q_2.t(composer, compositeKeyHash, h2.f_2.f);
             u0.q_2.x(composer, h2.f_2.g);
             u0.q_2.B(materialized, h2.f_2.c, composer);
-            q6.p_2.d(str, z.b_2.e, ControlsKt.titleHeaderLambda, null, ControlsKt.titleFooterLambda, composer, (dirty & 14) | 1597872, 63400);
+            q6.p_2.d(str, z.b_2.e, ControlsKt.titleLambda, null, ControlsKt.footerLambda, composer, (dirty & 14) | 1597872, 63400);
             composer.p(true);
         } else {
-            app.valsavia.cyvirio.R();
+            composer.R();
         }
         l1_2 scope = composer.r();
         if (scope != null) {

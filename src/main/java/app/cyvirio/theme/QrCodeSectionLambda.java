@@ -36,13 +36,13 @@ public final class QrCodeSectionLambda implements jb.q_2 {
                 }
                 // Checks bits 0, 1 and 4 (0x13) against 18.
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                    String string = context.getString(R.string.settings_set_default_launcher, this.page.appName);
+                    String string = context.getString(R.string.settings_set_default_launcher, this.page.title);
                     string.getClass();
                     // Moves bits 1 to 3 of changed up to bits 10 to 12 and sets bits 4 and 5. For
                     // example, changed 4 gives 2048 | 48 = 2096.
                     ComposeHelpers.TitledSection(string, "https://launcher.example/default", context.getString(R.string.settings_qr_setup_instructions), onClick, composer, ((changed << 9) & 7168) | 48);
                 } else {
-                    app.valsavia.cyvirio.R();
+                    composer.R();
                 }
                 return ua.x_2.a;
             }
@@ -60,7 +60,7 @@ public final class QrCodeSectionLambda implements jb.q_2 {
                     string.getClass();
                     ComposeHelpers.TitledSection(string, "https://discord.gg/example", context.getString(R.string.settings_qr_discord_instructions), onClick, composer, ((changed << 9) & 7168) | 48);
                 } else {
-                    app.valsavia.cyvirio.R();
+                    composer.R();
                 }
                 return ua.x_2.a;
             }

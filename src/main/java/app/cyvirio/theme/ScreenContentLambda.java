@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements jb.r_2 {
                     // Only bits 1 to 3 of changed are forwarded.
                     q6.p_2.e(scope, null, null, null, null, 0.0f, false, composer, changed & 14);
                 } else {
-                    app.valsavia.cyvirio.R();
+                    composer.R();
                 }
                 return ua.x_2.a;
             }
@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements jb.r_2 {
                     this.action.invoke();
                     CustomThemeUi.placeholderImage(0, composer);
                 } else {
-                    app.valsavia.cyvirio.R();
+                    composer.R();
                 }
                 return ua.x_2.a;
             }
@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements jb.r_2 {
                     this.action.invoke();
                     q6.p_2.e(scope, null, null, null, null, 0.0f, false, composer, changed & 14);
                 } else {
-                    app.valsavia.cyvirio.R();
+                    composer.R();
                 }
                 return ua.x_2.a;
             }
@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements jb.r_2 {
                     this.action.invoke();
                     ChangeIconDialogKt.IconPlaceholder(0, composer);
                 } else {
-                    app.valsavia.cyvirio.R();
+                    composer.R();
                     break;
                 }
                 break;

@@ -24,7 +24,7 @@ public final class SettingsContentLambda implements jb.p_2 {
                 if (composer.O(num.intValue() & 1, (num.intValue() & 3) != 2)) {
                     CustomThemeUi.themeTitleText(this.title, composer, 0);
                 } else {
-                    app.valsavia.cyvirio.R();
+                    composer.R();
                 }
                 return ua.x_2.a;
             default:

@@ -21,14 +21,14 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
             // the version stays "Unknown"
         }
         // The theme is read once here, so later changes to state.d do not reach this page.
-        u5.a_2 state = (u5.a_2) dependencies.k.getValue();
-        String currentTheme = state.d;
+        update.UpdateChecker state = (update.UpdateChecker) dependencies.k.getValue();
+        String currentTheme = state.latestVersion;
         this.settings = new app.valsavia.cyvirio.ui.settings.SettingsHomePage(
             this.appName,
             version,
             (app.valsavia.cyvirio.domain.ThemeFlows) dependencies.e.getValue(),
             context,
-            (t5.f_2) dependencies.g.getValue(),
+            (app.launcher2.UsageStatsLoader) dependencies.g.getValue(),
             (app.valsavia.cyvirio.domain.AppListBuilder) dependencies.i.getValue(),
             currentTheme,
             new SwitchLambda(0, this, state));

@@ -188,9 +188,9 @@ public final class StateUpdater implements jb.l_2 {
                 this.state.setValue(value2);
                 return ua.x_2.a;
             case 28:
-                t5.a_2 source = (t5.a_2) obj;
+                app.launcher2.AppInfo source = (app.launcher2.AppInfo) obj;
                 source.getClass();
-                z5.h_2 wrapped = new z5.h_2(source, 0, false);
+                app.dock.ui.AppActions wrapped = new app.dock.ui.AppActions(source, 0, false);
                 this.state.setValue(wrapped);
                 return ua.x_2.a;
             default:

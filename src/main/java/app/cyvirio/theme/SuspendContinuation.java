@@ -23,6 +23,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // Sets the top bit of stateFlags before re-entering, so load can tell a resume from a
         // fresh call.
         this.stateFlags |= Integer.MIN_VALUE;
-        return this.owner.load(this);
+        return this.owner.load(ya.d_2.wrap(this));
     }
 }

@@ -92,7 +92,7 @@ public final class SwitchLambda implements jb.a_2 {
                 case 0:
                     {
                         SettingsViewModel viewModel = (SettingsViewModel) this.target;
-                        u5.a_2 state = (u5.a_2) this.argument;
+                        update.UpdateChecker state = (update.UpdateChecker) this.argument;
                         u4.a_2 scope = androidx.lifecycle.l0_2.g(viewModel);
                         cc.e_2 dispatcher = vb.f0_2.a;
                         vb.w_2.u(scope, cc.d_2.n, new LaunchBlock(state, null, 0), 2);
@@ -236,9 +236,9 @@ public final class SwitchLambda implements jb.a_2 {
                     return ua.x_2.a;
                 case 10:
                     {
-                        j6.d_2 confirmation = (j6.d_2) this.target;
+                        contentmanagement.ContentManagementConfirmation confirmation = (contentmanagement.ContentManagementConfirmation) this.target;
                         a1_2 counter = (a1_2) this.argument;
-                        confirmation.d.invoke();
+                        confirmation.onConfirm.invoke();
                         counter.i(counter.h() + 1);
                         return ua.x_2.a;
                     }

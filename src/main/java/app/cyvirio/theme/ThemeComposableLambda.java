@@ -22,7 +22,7 @@ import composition.CompositionContext;
 
 import contentmanagement.ContentSource;
 import contentmanagement.CustomContent;
-import contentmanagement.ScreenState;
+import contentmanagement.SelectionState2;
 
 import draw.ThumbnailModifiers;
 
@@ -123,7 +123,7 @@ public final class ThemeComposableLambda implements Function3 {
                 ThemesManifest themesManifest = (ThemesManifest) this.second;
                 Composer composer3 = (Composer) obj2;
                 ((Integer) obj3).intValue();
-                UiHelpers.ThemeOptions(theme, themesManifest, composer3, 0);
+                UiHelpers.ThemeOptions(theme, themesManifest);
                 return Unit.INSTANCE;
             case 1:
                 ColorScheme cs = (ColorScheme) this.first;
@@ -279,7 +279,7 @@ public final class ThemeComposableLambda implements Function3 {
                 return Unit.INSTANCE;
             case 5:
                 ContentSource section = (ContentSource) this.first;
-                ScreenState selection2 = (ScreenState) this.second;
+                SelectionState2 selection2 = (SelectionState2) this.second;
                 Composer composer7 = (Composer) obj2;
                 int i11 = ((Integer) obj3).intValue();
                 // section must be a CustomContent. Any other ContentSource throws

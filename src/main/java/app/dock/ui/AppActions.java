@@ -1,17 +1,17 @@
 package app.dock.ui;
 
-import app.launcher2.App;
+import app.launcher2.AppInfo;
 
 /**
  * Dialog state for the actions sheet of one app. Two instances with the same app, index and dock
  * flag compare equal.
  */
-public final class AppActions implements HomeDialog {
-    public final App app;
+public final class AppActions implements FolderAction {
+    public final AppInfo app;
     public final int globalIndex;
     public final boolean inDock;
 
-    public AppActions(App app, int globalIndex, boolean inDock) {
+    public AppActions(AppInfo app, int globalIndex, boolean inDock) {
         this.app = app;
         this.globalIndex = globalIndex;
         this.inDock = inDock;

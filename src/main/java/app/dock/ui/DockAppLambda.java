@@ -60,9 +60,9 @@ public final class DockAppLambda implements Function2 {
         int changed = u0.q_2.E(1);
         // The ten actions are passed in the order they were captured. Reordering them here or in
         // the constructor would assign actions to the wrong menu positions.
-        LauncherMenusKt.showAppMenu(this.context, this.dockModel, this.title, this.showLabel, this.showBadge,
-                this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction,
-                this.sixthAction, this.seventhAction, this.eighthAction, this.ninthAction, this.tenthAction,
+        LauncherMenusKt.AppMenu(this.context, this.dockModel, this.title, this.showLabel, this.showBadge,
+                (jb.a_2) this.firstAction, (jb.a_2) this.secondAction, (jb.a_2) this.thirdAction, (jb.a_2) this.fourthAction, (jb.a_2) this.fifthAction,
+                (jb.a_2) this.sixthAction, (jb.a_2) this.seventhAction, (jb.a_2) this.eighthAction, (jb.a_2) this.ninthAction, (jb.a_2) this.tenthAction,
                 composer, changed);
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class DockContentLambda implements Function2 {
     public final Object invoke(Object obj, Object changed) {
         u0.p_2 composer = (u0.p_2) obj;
         ((Integer) changed).intValue();
-        LauncherMenusKt.contrastingTextColor(this.pageId, composer, u0.q_2.E(1));
+        LauncherMenusKt.Scrim(this.pageId, composer, u0.q_2.E(1));
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class DockItemLambda implements Function2 {
     public final Object invoke(Object obj, Object changed) {
         u0.p_2 composer = (u0.p_2) obj;
         ((Integer) changed).intValue();
-        LauncherMenusKt.topShelf(this.label, this.items, this.state, this.modifier, this.elevation, this.onFocus, this.onBlur, composer, u0.q_2.E(24961));
+        LauncherMenusKt.TopShelf(this.label, this.items, this.state, this.modifier, this.elevation, (jb.l_2) this.onFocus, (jb.l_2) this.onBlur, composer, u0.q_2.E(24961));
         return Unit.INSTANCE;
     }
 }

@@ -32,21 +32,21 @@ public final class DockPreviewLambda implements Function2 {
                 // is called instead.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Passes 0 as flags, unlike DockContentLambda, which passes u0.q_2.E(1).
-                    LauncherMenusKt.contrastingTextColor(Extensions.pageIdOf(this.dockModel), composer, 0);
+                    LauncherMenusKt.Scrim(Extensions.pageIdOf(this.dockModel), composer, 0);
                 } else {
                     composer.R();
                 }
                 return Unit.INSTANCE;
             case 1:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    LauncherMenusKt.contrastingTextColor(Extensions.pageIdOf(this.dockModel), composer, 0);
+                    LauncherMenusKt.Scrim(Extensions.pageIdOf(this.dockModel), composer, 0);
                 } else {
                     composer.R();
                 }
                 return Unit.INSTANCE;
             default:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    LauncherMenusKt.contrastingTextColor(Extensions.pageIdOf(this.dockModel), composer, 0);
+                    LauncherMenusKt.Scrim(Extensions.pageIdOf(this.dockModel), composer, 0);
                 } else {
                     composer.R();
                 }

@@ -29,14 +29,14 @@ public final class FolderEditHandler implements jb.l_2 {
                 List packageNames = (List) obj;
                 String id = this.folder.folder.id;
                 PackageGroupStore folderStore = this.viewModel.folderStore;
-                yb.w0_2 folders = folderStore.folders;
+                yb.w0_2 folders = folderStore.groups;
                 Iterable value = (Iterable) folders.getValue();
-                ArrayList updated = new ArrayList<>(va.l_2.v(value, 10));
+                ArrayList updated = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(value, 10));
                 // Only the folder with a matching id is replaced; order and all other folders stay
                 // as they were. An unknown id changes nothing, but the store is still saved.
                 for (LauncherFolder item : (Iterable<LauncherFolder>) value) {
                     if (item.id.equals(id)) {
-                        item = LauncherFolder.copy$default(item, null, packageNames, 3);
+                        item = LauncherFolder.copy(item, null, packageNames, 3);
                     }
                     updated.add(item);
                 }

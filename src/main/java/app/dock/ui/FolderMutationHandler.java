@@ -38,7 +38,7 @@ public final class FolderMutationHandler implements jb.l_2 {
                 FolderSelectionViewModel viewModel = this.viewModel;
                 PackageFilterStore homeOrder = viewModel.homeOrder;
                 PackageGroupStore folderStore = viewModel.folderStore;
-                yb.w0_2 folders = folderStore.folders;
+                yb.w0_2 folders = folderStore.groups;
                 Iterable value = (Iterable) folders.getValue();
                 ArrayList list = new ArrayList<>();
                 for (LauncherFolder folder : (Iterable<LauncherFolder>) value) {
@@ -46,9 +46,9 @@ public final class FolderMutationHandler implements jb.l_2 {
                     List packageNames = folder.packageNames;
                     // a folder holds at most 9 apps
                     if (id.equals(name) && !packageNames.contains(packageName) && packageNames.size() < 9) {
-                        folder = LauncherFolder.copy$default(folder, null, va.k_2.t0(packageNames, packageName), 3);
+                        folder = LauncherFolder.copy(folder, null, va.k_2.t0(packageNames, packageName), 3);
                     } else if (!folder.id.equals(name) && packageNames.contains(packageName)) {
-                        folder = LauncherFolder.copy$default(folder, null, va.k_2.s0(packageNames, packageName), 3);
+                        folder = LauncherFolder.copy(folder, null, va.k_2.s0(packageNames, packageName), 3);
                         // A folder left with no apps is dropped from the list rather than kept
                         // empty.
                         if (folder.packageNames.isEmpty()) {
@@ -63,7 +63,7 @@ public final class FolderMutationHandler implements jb.l_2 {
                 // own home-order entry is removed, because it now lives in a folder.
                 folders.j(null, list);
                 folderStore.save();
-                homeOrder.removeEntry(packageName);
+                homeOrder.removeItem(packageName);
                 homeOrder.save();
                 break;
             }
@@ -74,7 +74,7 @@ public final class FolderMutationHandler implements jb.l_2 {
                 FolderSelectionViewModel viewModel = this.viewModel;
                 PackageFilterStore homeOrder = viewModel.homeOrder;
                 PackageGroupStore folderStore = viewModel.folderStore;
-                yb.w0_2 folders = folderStore.folders;
+                yb.w0_2 folders = folderStore.groups;
                 // A name for which sb.i_2.W is true is treated like no name and gets a generated
                 // default.
                 if (sb.i_2.W(name)) {
@@ -83,7 +83,7 @@ public final class FolderMutationHandler implements jb.l_2 {
                 if (name == null) {
                     // pick "New Folder", then "New Folder 2", "New Folder 3", ...
                     Iterable value = (Iterable) folders.getValue();
-                    ArrayList names = new ArrayList<>(va.l_2.v(value, 10));
+                    ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(value, 10));
                     for (LauncherFolder folder : (Iterable<LauncherFolder>) value) {
                         names.add(folder.name);
                     }
@@ -105,7 +105,7 @@ public final class FolderMutationHandler implements jb.l_2 {
                 // added. Folders emptied this way are dropped.
                 for (LauncherFolder folder : (Iterable<LauncherFolder>) value) {
                     if (folder.packageNames.contains(packageName)) {
-                        folder = LauncherFolder.copy$default(folder, null, va.k_2.s0(folder.packageNames, packageName), 3);
+                        folder = LauncherFolder.copy(folder, null, va.k_2.s0(folder.packageNames, packageName), 3);
                         if (folder.packageNames.isEmpty()) {
                             folder = null;
                         }
@@ -117,13 +117,13 @@ public final class FolderMutationHandler implements jb.l_2 {
                 folders.j(null, list);
                 // The home order refers to the new folder as "folder:" followed by this id.
                 String id = UUID.randomUUID().toString();
-                LauncherFolder created = new LauncherFolder(id, name, va.l_2.M(packageName));
+                LauncherFolder created = new LauncherFolder(id, name, java.util.Collections.singletonList(packageName));
                 // The new folder is appended after the cleaned list, so it is always last.
                 folders.j(null, va.k_2.t0((Collection) folders.getValue(), created));
                 folderStore.save();
-                homeOrder.removeEntry(packageName);
+                homeOrder.removeItem(packageName);
                 String entry = "folder:".concat(id);
-                yb.w0_2 entries = homeOrder.entries;
+                yb.w0_2 entries = homeOrder.items;
                 Collection current = (List) entries.getValue();
                 // The folder entry is appended only when the home order already has entries. An
                 // empty order stays empty.

@@ -7,7 +7,7 @@ import app.launcher2.NetworkMonitor;
 
 /**
  * Composable wrapper that forwards its six captured arguments, unchanged and in this order, to
- * LauncherMenusKt.homeScreen.
+ * LauncherMenusKt.HomeScreen.
  */
 public final class FolderScreenContent implements jb.p_2 {
     public final FolderSelectionViewModel viewModel;
@@ -35,7 +35,7 @@ public final class FolderScreenContent implements jb.p_2 {
         // The incoming Integer is unboxed but its value is ignored; the flags passed on always
         // come from u0.q_2.E(1).
         int changed = u0.q_2.E(1);
-        LauncherMenusKt.homeScreen(this.viewModel, this.settings, this.folderRepository, this.folderStore, this.dragState, this.actions, composer, changed);
+        LauncherMenusKt.HomeScreen(this.viewModel, this.settings, this.folderRepository, this.folderStore, this.dragState, this.actions, composer, changed);
         return ua.x_2.a;
     }
 }

@@ -11,7 +11,7 @@ import app.cyvirio.theme.StateUpdater;
 
 /**
  * Composable body for the folder screen's layout item. It reads folderName's list and forwards it,
- * together with the captured callbacks and sizing, to LauncherMenusKt.appPage.
+ * together with the captured callbacks and sizing, to LauncherMenusKt.CoverRow.
  */
 public final class FolderScreenLayout implements jb.q_2 {
     public final IconResolver folders;
@@ -85,11 +85,11 @@ public final class FolderScreenLayout implements jb.q_2 {
             boolean dirtyExpanded = composer.f(expandedState);
             Object rememberedExpanded = composer.L();
             if (dirtyExpanded || rememberedExpanded == empty) {
-                rememberedExpanded = new StateSetter(expandedState, 0);
+                rememberedExpanded = new SelectionLambda(expandedState, 0);
                 composer.i0(rememberedExpanded);
             }
 
-            LauncherMenusKt.appPage(list, folders, onFolderClick, composed, isEditing, columns, onAppClick, onAppClickLambda, appIds, (jb.l_2) rememberedExpanded, composer, 0);
+            LauncherMenusKt.CoverRow(list, folders, onFolderClick, composed, isEditing, columns, onAppClick, onAppClickLambda, appIds, (jb.l_2) rememberedExpanded, composer, 0);
         } else {
             composer.R();
         }

@@ -149,7 +149,7 @@ public final class GridContent implements jb.r_2 {
           // Compared against focusIndex, not itemIndex, so selectedIndex counts in the offset
           // space. Nothing shows as selected while disabled.
           boolean selected = enabled && selectedIndex == focusIndex;
-          Boolean focusState = GridNavigation.focusStateFor((FocusTarget) selectionState.getValue(), focusIndex, false);
+          Boolean focusState = LauncherMenusKt.checkSelectedState((DockState) selectionState.getValue(), focusIndex, false);
           boolean clickInvalid = composer.f(onItemClick) | composer.h(item);
           Object clickAction = composer.L();
           if (clickInvalid || clickAction == empty) {
@@ -170,7 +170,7 @@ public final class GridContent implements jb.r_2 {
           composer.X(-656627695);
           final FolderGridItem folderItem = (FolderGridItem) item;
           boolean selected = enabled && selectedIndex == focusIndex;
-          Boolean focusState = GridNavigation.focusStateFor((FocusTarget) selectionState.getValue(), focusIndex, false);
+          Boolean focusState = LauncherMenusKt.checkSelectedState((DockState) selectionState.getValue(), focusIndex, false);
           boolean clickInvalid = composer.f(onItemClick) | composer.h(item);
           Object clickAction = composer.L();
           if (clickInvalid || clickAction == empty) {

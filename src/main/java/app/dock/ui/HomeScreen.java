@@ -171,11 +171,11 @@ public final class HomeScreen implements jb.p_2 {
             // shelfMenuState it saw. The same holds for every block below that tests only against
             // empty.
             if (shelfMenuSetter == empty) {
-                shelfMenuSetter = new dialogs.StateSetters(shelfMenuState, 27);
+                shelfMenuSetter = new app.cyvirio.theme.StateUpdater(shelfMenuState, 27);
                 composer.i0(shelfMenuSetter);
             }
             jb.l_2 onShelfMenu = (jb.l_2) shelfMenuSetter;
-            LauncherMenusKt.topShelfContent(shelfState, topShelfHolder, positionedShelf, onShelfMenu, composer, 3072);
+            LauncherMenusKt.TopShelfCrossfade(shelfState, topShelfHolder, positionedShelf, onShelfMenu, composer, 3072);
             composer.p(true);
             boolean showDeviceList = this.showDeviceList;
             Context context = this.context;
@@ -254,7 +254,7 @@ public final class HomeScreen implements jb.p_2 {
             Object gridContent = composer.L();
             u0.a1_2 scrollRequest = this.scrollRequest;
             if (gridContentChanged || gridContent == empty) {
-                gridContent = new HomeGridContent(iconResolver, onItemClick, isEditing, columnCount, onItemLongClick,
+                gridContent = new FolderGridContent(iconResolver, onItemClick, isEditing, columnCount, onItemLongClick,
                         gridLayoutState, viewModel, items, dragState, gridBoundsState, scrollRequest, shelfMenuState,
                         dropTargetState, folders, onFolderClick);
                 composer.i0(gridContent);
@@ -264,7 +264,7 @@ public final class HomeScreen implements jb.p_2 {
             u0.u0_2 dialogState = this.dialogState;
             // A null dialog shows nothing. The branches that follow are tried in order, and at
             // most one of them matches.
-            HomeDialog dialog = (HomeDialog) dialogState.getValue();
+            FolderAction dialog = (FolderAction) dialogState.getValue();
             u0.u0_2 renameState = this.renameState;
             u0.u0_2 renameTextState = this.renameTextState;
             if (dialog == null) {
@@ -274,14 +274,14 @@ public final class HomeScreen implements jb.p_2 {
                 composer.X(1061069898);
                 if (dialog instanceof AppActions) {
                     composer.X(-1692911200);
-                    app.launcher2.App selectedApp = ((AppActions) dialog).app;
-                    app.launcher2.AppIcon icon = iconResolver.resolve(selectedApp.id);
+                    app.launcher2.AppInfo selectedApp = ((AppActions) dialog).app;
+                    app.launcher2.AppIcon icon = iconResolver.cachedIcon(selectedApp.packageName);
                     String label = selectedApp.label;
-                    boolean isSystem = selectedApp.isSystem;
-                    String appId = selectedApp.id;
-                    // The app counts as a favourite when favorites.find returns a non-null value
+                    boolean isSystem = selectedApp.isSystemApp;
+                    String appId = selectedApp.packageName;
+                    // The app counts as a favourite when favorites.findGroupByPackage returns a non-null value
                     // for its id.
-                    boolean isFavorite = viewModel.favorites.find(appId) != null;
+                    boolean isFavorite = viewModel.favorites.findGroupByPackage(appId) != null;
                     // Each action captures the current dialog, so a new dialog value rebuilds
                     // these callbacks with its own app, index and dock flag. The trailing integers
                     // choose between handlers of the same class and must keep their values, or a
@@ -296,56 +296,56 @@ public final class HomeScreen implements jb.p_2 {
                     boolean action2Changed = composer.h(viewModel) | composer.h(dialog);
                     Object action2 = composer.L();
                     if (action2Changed || action2 == empty) {
-                        action2 = new app.valsavia.cyvirio.ui.home.HomeDialogActions(viewModel, dialog, dialogState, 0);
+                        action2 = new app.valsavia.cyvirio.ui.home.HomeItemAction(viewModel, dialog, dialogState, 0);
                         composer.i0(action2);
                     }
                     jb.a_2 onAction2 = (jb.a_2) action2;
                     boolean action3Changed = composer.h(dialog);
                     Object action3 = composer.L();
                     if (action3Changed || action3 == empty) {
-                        action3 = new DialogActions(dialog, dialogState, 4);
+                        action3 = new FolderPanelStateUpdater(dialog, dialogState, 4);
                         composer.i0(action3);
                     }
                     jb.a_2 onAction3 = (jb.a_2) action3;
                     boolean action4Changed = composer.h(dialog);
                     Object action4 = composer.L();
                     if (action4Changed || action4 == empty) {
-                        action4 = new DialogActions(dialog, dialogState, 5);
+                        action4 = new FolderPanelStateUpdater(dialog, dialogState, 5);
                         composer.i0(action4);
                     }
                     jb.a_2 onAction4 = (jb.a_2) action4;
                     boolean action5Changed = composer.h(viewModel) | composer.h(dialog);
                     Object action5 = composer.L();
                     if (action5Changed || action5 == empty) {
-                        action5 = new app.valsavia.cyvirio.ui.home.HomeDialogActions(viewModel, dialog, dialogState, 1);
+                        action5 = new app.valsavia.cyvirio.ui.home.HomeItemAction(viewModel, dialog, dialogState, 1);
                         composer.i0(action5);
                     }
                     jb.a_2 onAction5 = (jb.a_2) action5;
                     boolean action6Changed = composer.h(viewModel) | composer.h(dialog);
                     Object action6 = composer.L();
                     if (action6Changed || action6 == empty) {
-                        action6 = new app.valsavia.cyvirio.ui.home.HomeDialogActions(viewModel, dialog, dialogState, 2);
+                        action6 = new app.valsavia.cyvirio.ui.home.HomeItemAction(viewModel, dialog, dialogState, 2);
                         composer.i0(action6);
                     }
                     jb.a_2 onAction6 = (jb.a_2) action6;
                     boolean action7Changed = composer.h(viewModel) | composer.h(dialog);
                     Object action7 = composer.L();
                     if (action7Changed || action7 == empty) {
-                        action7 = new app.valsavia.cyvirio.ui.home.HomeDialogActions(viewModel, dialog, dialogState, 3);
+                        action7 = new app.valsavia.cyvirio.ui.home.HomeItemAction(viewModel, dialog, dialogState, 3);
                         composer.i0(action7);
                     }
                     jb.a_2 onAction7 = (jb.a_2) action7;
                     boolean action8Changed = composer.h(viewModel) | composer.h(dialog);
                     Object action8 = composer.L();
                     if (action8Changed || action8 == empty) {
-                        action8 = new app.valsavia.cyvirio.ui.home.HomeDialogActions(viewModel, dialog, dialogState, 4);
+                        action8 = new app.valsavia.cyvirio.ui.home.HomeItemAction(viewModel, dialog, dialogState, 4);
                         composer.i0(action8);
                     }
                     jb.a_2 onAction8 = (jb.a_2) action8;
                     boolean action9Changed = composer.h(viewModel) | composer.h(dialog);
                     Object action9 = composer.L();
                     if (action9Changed || action9 == empty) {
-                        action9 = new app.valsavia.cyvirio.ui.home.HomeDialogActions(viewModel, dialog, dialogState, 5);
+                        action9 = new app.valsavia.cyvirio.ui.home.HomeItemAction(viewModel, dialog, dialogState, 5);
                         composer.i0(action9);
                     }
                     jb.a_2 onAction9 = (jb.a_2) action9;
@@ -353,17 +353,17 @@ public final class HomeScreen implements jb.p_2 {
                     // reused for every AppActions dialog.
                     Object dismiss = composer.L();
                     if (dismiss == empty) {
-                        dismiss = new dialogs.StateResetters(dialogState, 25);
+                        dismiss = new app.cyvirio.theme.StateSetterAction(dialogState, 25);
                         composer.i0(dismiss);
                     }
-                    LauncherMenusKt.appActionsSheet(context, icon, label, isSystem, isFavorite, onAction1, onAction2,
+                    LauncherMenusKt.AppMenu(context, icon, label, isSystem, isFavorite, onAction1, onAction2,
                             onAction3, onAction4, onAction5, onAction6, onAction7, onAction8, onAction9,
                             (jb.a_2) dismiss, composer, 0);
                     composer.p(false);
-                } else if (dialog instanceof AppListPicker) {
+                } else if (dialog instanceof FolderPicker) {
                     composer.X(-1690267675);
-                    app.launcher2.App selectedApp = ((AppListPicker) dialog).app;
-                    app.launcher2.AppIcon icon = iconResolver.resolve(selectedApp.id);
+                    app.launcher2.AppInfo selectedApp = ((FolderPicker) dialog).app;
+                    app.launcher2.AppIcon icon = iconResolver.cachedIcon(selectedApp.packageName);
                     String label = selectedApp.label;
                     // The choices come from appChoices at composition time, not from the dialog
                     // itself. A new list in appChoices is picked up on the next pass.
@@ -371,7 +371,7 @@ public final class HomeScreen implements jb.p_2 {
                     boolean dismissChanged = composer.h(dialog);
                     Object dismiss = composer.L();
                     if (dismissChanged || dismiss == empty) {
-                        dismiss = new DialogActions(dialog, dialogState, 0);
+                        dismiss = new FolderPanelStateUpdater(dialog, dialogState, 0);
                         composer.i0(dismiss);
                     }
                     jb.a_2 onDismiss = (jb.a_2) dismiss;
@@ -380,40 +380,40 @@ public final class HomeScreen implements jb.p_2 {
                     if (selectChanged || select == empty) {
                         // The select callback takes a value, since it is an l_2 and not an a_2.
                         // The chosen item is passed in when the picker calls it.
-                        select = new DialogValueActions(viewModel, dialog, dialogState, 0);
+                        select = new FolderMutationHandler(viewModel, dialog, dialogState, 0);
                         composer.i0(select);
                     }
                     jb.l_2 onSelect = (jb.l_2) select;
                     boolean secondaryChanged = composer.h(dialog);
                     Object secondary = composer.L();
                     if (secondaryChanged || secondary == empty) {
-                        secondary = new DialogActions(dialog, dialogState, 1);
+                        secondary = new FolderPanelStateUpdater(dialog, dialogState, 1);
                         composer.i0(secondary);
                     }
-                    LauncherMenusKt.appListPickerDialog(context, icon, label, choices, onDismiss, onSelect,
+                    LauncherMenusKt.FolderPicker(context, icon, label, choices, onDismiss, onSelect,
                             (jb.a_2) secondary, composer, 0);
                     composer.p(false);
-                } else if (dialog instanceof AppRename) {
+                } else if (dialog instanceof FolderCreator) {
                     composer.X(-1689295081);
-                    app.launcher2.App selectedApp = ((AppRename) dialog).app;
-                    app.launcher2.AppIcon icon = iconResolver.resolve(selectedApp.id);
+                    app.launcher2.AppInfo selectedApp = ((FolderCreator) dialog).app;
+                    app.launcher2.AppIcon icon = iconResolver.cachedIcon(selectedApp.packageName);
                     String label = selectedApp.label;
                     boolean confirmChanged = composer.h(viewModel) | composer.h(dialog);
                     Object confirm = composer.L();
                     if (confirmChanged || confirm == empty) {
                         // The confirm callback receives the entered text as its argument.
                         // viewModel and dialog are checked because it captures both.
-                        confirm = new DialogValueActions(viewModel, dialog, dialogState, 1);
+                        confirm = new FolderMutationHandler(viewModel, dialog, dialogState, 1);
                         composer.i0(confirm);
                     }
                     jb.l_2 onConfirm = (jb.l_2) confirm;
                     boolean dismissChanged = composer.h(dialog);
                     Object dismiss = composer.L();
                     if (dismissChanged || dismiss == empty) {
-                        dismiss = new DialogActions(dialog, dialogState, 2);
+                        dismiss = new FolderPanelStateUpdater(dialog, dialogState, 2);
                         composer.i0(dismiss);
                     }
-                    LauncherMenusKt.appRenameDialog(context, icon, label, onConfirm, (jb.a_2) dismiss, composer, 0);
+                    LauncherMenusKt.FolderCreator(context, icon, label, onConfirm, (jb.a_2) dismiss, composer, 0);
                     composer.p(false);
                 } else if (dialog instanceof FolderActions) {
                     composer.X(-1688517198);
@@ -423,7 +423,7 @@ public final class HomeScreen implements jb.p_2 {
                     if (action1Changed || action1 == empty) {
                         // This handler also captures scrollRequest, which is not part of the
                         // check, so it keeps the first scrollRequest it saw.
-                        action1 = new app.valsavia.cyvirio.ui.settings.FolderActionHandler(dialog, viewModel,
+                        action1 = new app.valsavia.cyvirio.ui.settings.DispatchThunk(dialog, viewModel,
                                 dialogState, scrollRequest);
                         composer.i0(action1);
                     }
@@ -431,23 +431,23 @@ public final class HomeScreen implements jb.p_2 {
                     boolean action2Changed = composer.h(dialog);
                     Object action2 = composer.L();
                     if (action2Changed || action2 == empty) {
-                        action2 = new DialogActions(dialog, dialogState, 3);
+                        action2 = new FolderPanelStateUpdater(dialog, dialogState, 3);
                         composer.i0(action2);
                     }
                     jb.a_2 onAction2 = (jb.a_2) action2;
                     boolean action3Changed = composer.h(viewModel) | composer.h(dialog);
                     Object action3 = composer.L();
                     if (action3Changed || action3 == empty) {
-                        action3 = new app.valsavia.cyvirio.ui.home.HomeDialogActions(viewModel, dialog, dialogState, 6);
+                        action3 = new app.valsavia.cyvirio.ui.home.HomeItemAction(viewModel, dialog, dialogState, 6);
                         composer.i0(action3);
                     }
                     jb.a_2 onAction3 = (jb.a_2) action3;
                     Object dismiss = composer.L();
                     if (dismiss == empty) {
-                        dismiss = new dialogs.StateResetters(dialogState, 26);
+                        dismiss = new app.cyvirio.theme.StateSetterAction(dialogState, 26);
                         composer.i0(dismiss);
                     }
-                    LauncherMenusKt.folderActionsSheet(context, folder, iconResolver, onAction1, onAction2, onAction3,
+                    LauncherMenusKt.FolderMenu(context, folder, iconResolver, onAction1, onAction2, onAction3,
                             (jb.a_2) dismiss, composer, 1572864);
                     composer.p(false);
                 } else if (dialog instanceof FolderRename) {
@@ -456,21 +456,21 @@ public final class HomeScreen implements jb.p_2 {
                     boolean confirmChanged = composer.h(viewModel) | composer.h(dialog);
                     Object confirm = composer.L();
                     if (confirmChanged || confirm == empty) {
-                        confirm = new DialogValueActions(viewModel, dialog, dialogState, 2);
+                        confirm = new FolderMutationHandler(viewModel, dialog, dialogState, 2);
                         composer.i0(confirm);
                     }
                     jb.l_2 onConfirm = (jb.l_2) confirm;
                     Object dismiss = composer.L();
                     if (dismiss == empty) {
-                        dismiss = new dialogs.StateResetters(dialogState, 27);
+                        dismiss = new app.cyvirio.theme.StateSetterAction(dialogState, 27);
                         composer.i0(dismiss);
                     }
-                    LauncherMenusKt.folderRenameDialog(context, folder, iconResolver, onConfirm, (jb.a_2) dismiss,
+                    LauncherMenusKt.FolderRenameDialog(context, folder, iconResolver, onConfirm, (jb.a_2) dismiss,
                             composer, 24576);
                     composer.p(false);
-                } else if (dialog instanceof AppCustomization) {
+                } else if (dialog instanceof ChangeIcon) {
                     composer.X(-1686921659);
-                    app.launcher2.App selectedApp = ((AppCustomization) dialog).app;
+                    app.launcher2.AppInfo selectedApp = ((ChangeIcon) dialog).app;
                     String label = selectedApp.label;
                     app.valsavia.cyvirio.domain.JsonStringCache jsonStringCache = this.jsonStringCache;
                     boolean saveChanged = composer.h(jsonStringCache) | composer.h(dialog) | composer.h(iconResolver);
@@ -489,19 +489,19 @@ public final class HomeScreen implements jb.p_2 {
                         composer.i0(reset);
                     }
                     jb.a_2 onReset = (jb.a_2) reset;
-                    String appId = selectedApp.id;
+                    String appId = selectedApp.packageName;
                     // load() is called before entries is read, on every pass through this branch,
                     // so hasEntry is based on the entries as they stand after that call.
                     jsonStringCache.load();
                     // hasEntry is true only when the cache holds a key equal to the app's id.
-                    boolean hasEntry = jsonStringCache.entries.containsKey(appId);
+                    boolean hasEntry = jsonStringCache.values.containsKey(appId);
                     Object dismiss = composer.L();
                     if (dismiss == empty) {
-                        dismiss = new dialogs.StateResetters(dialogState, 28);
+                        dismiss = new app.cyvirio.theme.StateSetterAction(dialogState, 28);
                         composer.i0(dismiss);
                     }
                     jb.a_2 onDismiss = (jb.a_2) dismiss;
-                    AppCustomizationDialogKt.appCustomizationDialog(label, onSave, onReset, hasEntry, onDismiss,
+                    ChangeIconDialogKt.IconChangeDialog(label, onSave, onReset, hasEntry, onDismiss,
                             composer, 24576);
                     composer.p(false);
                 } else {
@@ -533,7 +533,7 @@ public final class HomeScreen implements jb.p_2 {
                 if (showDialog == empty) {
                     // This callback is built around dialogState, so actions in the folder overlay
                     // can lead into the dialog branch above on a later pass.
-                    showDialog = new dialogs.StateSetters(dialogState, 28);
+                    showDialog = new app.cyvirio.theme.StateUpdater(dialogState, 28);
                     composer.i0(showDialog);
                 }
                 jb.l_2 onShowDialog = (jb.l_2) showDialog;
@@ -542,14 +542,14 @@ public final class HomeScreen implements jb.p_2 {
                 boolean folderAction1Changed = composer.h(viewModel) | composer.h(openFolder);
                 Object folderAction1 = composer.L();
                 if (folderAction1Changed || folderAction1 == empty) {
-                    folderAction1 = new FolderCallbacks(viewModel, openFolder, 0);
+                    folderAction1 = new FolderEditHandler(viewModel, openFolder, 0);
                     composer.i0(folderAction1);
                 }
                 jb.l_2 onFolderAction1 = (jb.l_2) folderAction1;
                 boolean folderAction2Changed = composer.h(viewModel) | composer.h(openFolder);
                 Object folderAction2 = composer.L();
                 if (folderAction2Changed || folderAction2 == empty) {
-                    folderAction2 = new FolderCallbacks(viewModel, openFolder, 1);
+                    folderAction2 = new FolderEditHandler(viewModel, openFolder, 1);
                     composer.i0(folderAction2);
                 }
                 jb.l_2 onFolderAction2 = (jb.l_2) folderAction2;
@@ -565,10 +565,10 @@ public final class HomeScreen implements jb.p_2 {
                 String renameText = (String) renameTextState.getValue();
                 Object clearRename = composer.L();
                 if (clearRename == empty) {
-                    clearRename = new dialogs.StateResetters(renameTextState, 29);
+                    clearRename = new app.cyvirio.theme.StateSetterAction(renameTextState, 29);
                     composer.i0(clearRename);
                 }
-                LauncherMenusKt.openFolderOverlay(context, openFolder, iconResolver, onLaunch, onShowDialog,
+                LauncherMenusKt.FolderDialog(context, openFolder, iconResolver, onLaunch, onShowDialog,
                         onFolderAction1, onFolderAction2, onStartRename, renameText, (jb.a_2) clearRename, composer,
                         817913856);
                 composer.p(false);
@@ -586,24 +586,24 @@ public final class HomeScreen implements jb.p_2 {
                 boolean confirmChanged = composer.h(viewModel);
                 Object confirm = composer.L();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new app.valsavia.cyvirio.ui.home.PromptActions(viewModel, 2);
+                    confirm = new app.valsavia.cyvirio.ui.home.HomeScreenAction(viewModel, 2);
                     composer.i0(confirm);
                 }
                 jb.a_2 onConfirm = (jb.a_2) confirm;
                 boolean secondaryChanged = composer.h(viewModel);
                 Object secondary = composer.L();
                 if (secondaryChanged || secondary == empty) {
-                    secondary = new app.valsavia.cyvirio.ui.home.PromptActions(viewModel, 0);
+                    secondary = new app.valsavia.cyvirio.ui.home.HomeScreenAction(viewModel, 0);
                     composer.i0(secondary);
                 }
                 jb.a_2 onSecondary = (jb.a_2) secondary;
                 boolean dismissChanged = composer.h(viewModel);
                 Object dismiss = composer.L();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new app.valsavia.cyvirio.ui.home.PromptActions(viewModel, 3);
+                    dismiss = new app.valsavia.cyvirio.ui.home.HomeScreenAction(viewModel, 3);
                     composer.i0(dismiss);
                 }
-                dialogs.PromptDialogKt.promptDialog(message, iconResolver, onConfirm, onSecondary, (jb.a_2) dismiss,
+                app.cyvirio.theme.ControlsKt.AppInfoCard(message, iconResolver, onConfirm, onSecondary, (jb.a_2) dismiss,
                         composer, 0);
             } else {
                 composer.X(1035957139);

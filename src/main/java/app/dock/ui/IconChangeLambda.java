@@ -3,7 +3,6 @@ package app.dock.ui;
 import app.valsavia.cyvirio.LauncherActivity;
 
 import app.effect.DisposeCallback;
-import app.form.IconStore;
 import contentmanagement.NoOpHandler;
 
 import java.util.List;
@@ -21,11 +20,11 @@ public final class IconChangeLambda implements jb.l_2 {
     public final n1.x_2 inputController;
     public final u0.u0_2 titleState;
     public final u0.u0_2 iconUrlState;
-    public final IconStore iconStore;
+    public final b0.y_2 iconStore;
     public final u0.u0_2 iconNameState;
     public final u0.u0_2 dialogState;
 
-    public IconChangeLambda(LauncherActivity activity, u0.u0_2 enabledState, List items, vb.u_2 scope, FolderSelectionViewModel stateHolder, n1.x_2 inputController, u0.u0_2 titleState, u0.u0_2 iconUrlState, IconStore iconStore, u0.u0_2 iconNameState, u0.u0_2 dialogState) {
+    public IconChangeLambda(LauncherActivity activity, u0.u0_2 enabledState, List items, vb.u_2 scope, FolderSelectionViewModel stateHolder, n1.x_2 inputController, u0.u0_2 titleState, u0.u0_2 iconUrlState, b0.y_2 iconStore, u0.u0_2 iconNameState, u0.u0_2 dialogState) {
         this.activity = activity;
         this.enabledState = enabledState;
         this.items = items;
@@ -47,14 +46,14 @@ public final class IconChangeLambda implements jb.l_2 {
             return new NoOpHandler(2);
         }
         final b.r_2 backCallback = launcherActivity.backPressedCallback;
-        // The holder is set before f(true) and cleared only after f(false). So backPressHolder is
+        // The holder is set before f(true) and cleared only after f(false). So holder is
         // non-null whenever f was last called with true.
         if (!(Boolean) enabledState.getValue()) {
-            launcherActivity.backPressHolder = new FolderSelectionBackAction(items, this.scope, stateHolder, inputController, titleState, iconUrlState, iconStore, iconNameState, dialogState);
+            launcherActivity.holder = new FolderSyncAction(items, this.scope, stateHolder, inputController, titleState, iconUrlState, iconStore, iconNameState, dialogState);
             backCallback.f(true);
         } else {
             backCallback.f(false);
-            launcherActivity.backPressHolder = null;
+            launcherActivity.holder = null;
         }
         return new DisposeCallback(10, launcherActivity);
     }

@@ -1,6 +1,6 @@
 package app.dock.ui;
 
-import model.FolderGridItem;
+import app.launcher2.FolderItem;
 
 /**
  * Passes the folder item to onItemClick. Both variants do the same, so variant only tells
@@ -9,9 +9,9 @@ import model.FolderGridItem;
 public final class InvokeAction implements jb.a_2 {
   public final int variant;
   public final jb.l_2 $onItemClick;
-  public final FolderGridItem $item;
+  public final FolderItem $item;
 
-  public InvokeAction(jb.l_2 onItemClick, FolderGridItem item, int variant) {
+  public InvokeAction(jb.l_2 onItemClick, FolderItem item, int variant) {
       this.variant = variant;
       this.$onItemClick = onItemClick;
       this.$item = item;

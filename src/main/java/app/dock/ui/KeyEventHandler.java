@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import java.util.List;
 import java.util.Map;
 
-import model.MenuState;
+import app.launcher2.TopShelfState;
 import u0.n1_2;
 import u0.o2_2;
 
@@ -20,7 +20,7 @@ public final class KeyEventHandler implements jb.l_2 {
   public final u0.u0_2 $cellItemsByRow;
   public final u0.u0_2 $gridPages;
   public final n1.x_2 $focusedEditFieldBounds$delegate;
-  public final FocusRequesterMap $gridCellBoundsMap;
+  public final ValueHolder $gridCellBoundsMap;
   public final List $itemBoundsList;
   public final u0.u0_2 $selectionState$delegate;
   public final u0.u0_2 $itemsFocusable;
@@ -31,7 +31,7 @@ public final class KeyEventHandler implements jb.l_2 {
 
   public KeyEventHandler(boolean enabled, FolderSelectionViewModel viewModel, int selectedIndex,
       u0.u0_2 cellItemsByRow, u0.u0_2 gridPages, n1.x_2 focusedEditFieldBounds,
-      FocusRequesterMap gridCellBoundsMap, List itemBoundsList, u0.u0_2 selectionState,
+      ValueHolder gridCellBoundsMap, List itemBoundsList, u0.u0_2 selectionState,
       u0.u0_2 itemsFocusable, u0.u0_2 pageScrollJobKey, u0.u0_2 reverseMode,
       u0.u0_2 longPressMenuState, u0.u0_2 rowFocusable) {
     this.$enabled = enabled;
@@ -85,12 +85,12 @@ public final class KeyEventHandler implements jb.l_2 {
             // Horizontal keys swap with the flat neighbour even across a six-column boundary. Left
             // from grid index 0 swaps with the last top-row slot.
             if (inTopRow && selected > 0) {
-              GridNavigation.reorderHorizontally(swap, selected, refocus, selected - 1);
+              LauncherMenusKt.invokeBothIndexed(swap, selected, refocus, selected - 1);
             } else if (!inTopRow) {
               if ((selected - topCount) % 6 != 0) {
-                GridNavigation.reorderHorizontally(swap, selected, refocus, selected - 1);
+                LauncherMenusKt.invokeBothIndexed(swap, selected, refocus, selected - 1);
               } else if (selected > 0) {
-                GridNavigation.reorderHorizontally(swap, selected, refocus, selected - 1);
+                LauncherMenusKt.invokeBothIndexed(swap, selected, refocus, selected - 1);
               } else {
                 handled = false;
               }
@@ -99,17 +99,17 @@ public final class KeyEventHandler implements jb.l_2 {
             }
           } else if (a2.a_2.a(key, a2.a_2.g)) {
             if (inTopRow && selected < topCount - 1) {
-              GridNavigation.reorderHorizontally(swap, selected, refocus, selected + 1);
+              LauncherMenusKt.invokeBothIndexed(swap, selected, refocus, selected + 1);
             } else if (inTopRow && selected == topCount - 1 && gridCount > 0) {
-              GridNavigation.reorderHorizontally(swap, selected, refocus, selected + 1);
+              LauncherMenusKt.invokeBothIndexed(swap, selected, refocus, selected + 1);
             } else if (!inTopRow) {
               int gridIndex = selected - topCount;
               // Right from column 5 still swaps with the next row's first cell as long as that
               // item exists.
               if (gridIndex % 6 != 5 && gridIndex + 1 < gridCount) {
-                GridNavigation.reorderHorizontally(swap, selected, refocus, selected + 1);
+                LauncherMenusKt.invokeBothIndexed(swap, selected, refocus, selected + 1);
               } else if (gridIndex + 1 < gridCount) {
-                GridNavigation.reorderHorizontally(swap, selected, refocus, selected + 1);
+                LauncherMenusKt.invokeBothIndexed(swap, selected, refocus, selected + 1);
               } else {
                 handled = false;
               }
@@ -121,13 +121,13 @@ public final class KeyEventHandler implements jb.l_2 {
               int gridIndex = selected - topCount;
               // Vertical keys move rather than swap. Up from grid row 1 or later goes six back.
               if (gridIndex >= 6) {
-                GridNavigation.reorderVertically(move, selected, refocus, selected - 6);
+                LauncherMenusKt.invokeBothIndexedAlt(move, selected, refocus, selected - 6);
               } else {
                 int column = gridIndex % 6;
                 // Up from the first grid row lands on the top-row slot with the same column, only
                 // if it exists. With topCount 4, column 5 is not handled.
                 if (column < topCount) {
-                  GridNavigation.reorderVertically(move, selected, refocus, column);
+                  LauncherMenusKt.invokeBothIndexedAlt(move, selected, refocus, column);
                 } else {
                   handled = false;
                 }
@@ -140,12 +140,12 @@ public final class KeyEventHandler implements jb.l_2 {
               if (selected < gridCount) {
                 // Down from top slot s targets grid index s. With topCount 4 and s = 2, the item
                 // moves to flat index 6.
-                GridNavigation.reorderVertically(move, selected, refocus, topCount + selected);
+                LauncherMenusKt.invokeBothIndexedAlt(move, selected, refocus, topCount + selected);
               } else {
                 handled = false;
               }
             } else if (selected - topCount + 6 < gridCount) {
-              GridNavigation.reorderVertically(move, selected, refocus, selected + 6);
+              LauncherMenusKt.invokeBothIndexedAlt(move, selected, refocus, selected + 6);
             } else {
               handled = false;
             }
@@ -162,9 +162,9 @@ public final class KeyEventHandler implements jb.l_2 {
         // Focus navigation runs only while not reordering. When enabled, up and down return FALSE
         // here.
         if (!enabled) {
-          final FocusTarget target = (FocusTarget) this.$selectionState$delegate.getValue();
+          final DockState target = (DockState) this.$selectionState$delegate.getValue();
           boolean isUp = a2.a_2.a(pressed, up);
-          FocusRequesterMap requesterMap = this.$gridCellBoundsMap;
+          ValueHolder requesterMap = this.$gridCellBoundsMap;
           o2_2 itemsFocusable = this.$itemsFocusable;
           // Focus requests can fail while the target is detached; such failures are ignored.
           handledFocus: {
@@ -174,7 +174,7 @@ public final class KeyEventHandler implements jb.l_2 {
               o2_2 selectedId = this.$pageScrollJobKey$delegate;
               // Up from a grid item focuses the header for the id held in
               // $pageScrollJobKey$delegate.
-              if (focusable && target instanceof ItemFocusTarget) {
+              if (focusable && target instanceof TopShelfBrowsingDockAppState) {
                 folderselectionviewmodel.focusHeader((Long) selectedId.getValue());
                 try {
                   n1.x_2.a(headerRequester);
@@ -183,19 +183,19 @@ public final class KeyEventHandler implements jb.l_2 {
               } else {
                 // Any other Up is handled only in reverse mode from a header target whose
                 // canMoveUp is set.
-                if (!(Boolean) this.$reverseMode$delegate.getValue() || !(target instanceof HeaderFocusTarget)
-                    || !((HeaderFocusTarget) target).canMoveUp) {
+                if (!(Boolean) this.$reverseMode$delegate.getValue() || !(target instanceof NavigatingState)
+                    || !((NavigatingState) target).inDock) {
                   return Boolean.FALSE;
                 }
                 // With menu options present, focus goes to the row. The requester for the stored
                 // id is tried first, then the map's first requester. With no options, the header
                 // is focused with a null id.
-                if (!((MenuState) this.$longPressMenuState$delegate.getValue()).options.isEmpty()) {
+                if (!((TopShelfState) this.$longPressMenuState$delegate.getValue()).items.isEmpty()) {
                   folderselectionviewmodel.focusRow();
                   final Long id = (Long) selectedId.getValue();
                   if (id != null) {
                     final long idValue = id.longValue();
-                    final n1.x_2 requester = (n1.x_2) ((Map) requesterMap.requesters).get(idValue);
+                    final n1.x_2 requester = (n1.x_2) ((Map) requesterMap.value).get(idValue);
                     if (requester != null) {
                       try {
                         n1.x_2.a(requester);
@@ -204,7 +204,7 @@ public final class KeyEventHandler implements jb.l_2 {
                       }
                     }
                   }
-                  final n1.x_2 first = (n1.x_2) va.k_2.i0((Iterable) ((Map) requesterMap.requesters).values());
+                  final n1.x_2 first = (n1.x_2) va.k_2.i0((Iterable) ((Map) requesterMap.value).values());
                   if (first != null) {
                     try {
                       n1.x_2.a(first);
@@ -228,12 +228,12 @@ public final class KeyEventHandler implements jb.l_2 {
               // Down from a row target tries the requester for its id, then the map's first
               // requester. Only if both are absent or throw does focus drop to the grid item at
               // index. A null id goes straight to the grid.
-              if (rowFocusable && target instanceof RowFocusTarget) {
-                RowFocusTarget rowTarget = (RowFocusTarget) target;
-                final int index = rowTarget.index;
-                final Long id = rowTarget.id;
+              if (rowFocusable && target instanceof HeaderPillFocusedState) {
+                HeaderPillFocusedState rowTarget = (HeaderPillFocusedState) target;
+                final int index = rowTarget.dockIndex;
+                final Long id = rowTarget.topShelfItemId;
                 if (id != null) {
-                  final n1.x_2 requester = (n1.x_2) ((Map) requesterMap.requesters).get(id);
+                  final n1.x_2 requester = (n1.x_2) ((Map) requesterMap.value).get(id);
                   focusedRow: {
                     if (requester != null) {
                       try {
@@ -242,7 +242,7 @@ public final class KeyEventHandler implements jb.l_2 {
                       } catch (Exception ex) {
                       }
                     }
-                    final n1.x_2 first = (n1.x_2) va.k_2.i0((Iterable) ((Map) requesterMap.requesters).values());
+                    final n1.x_2 first = (n1.x_2) va.k_2.i0((Iterable) ((Map) requesterMap.value).values());
                     if (first != null) {
                       try {
                         n1.x_2.a(first);
@@ -272,11 +272,11 @@ public final class KeyEventHandler implements jb.l_2 {
                 }
               } else {
                 // Down from anything but a focusable grid item is not consumed.
-                if (!(Boolean) itemsFocusable.getValue() || !(target instanceof ItemFocusTarget)) {
+                if (!(Boolean) itemsFocusable.getValue() || !(target instanceof TopShelfBrowsingDockAppState)) {
                   return Boolean.FALSE;
                 }
                 folderselectionviewmodel.focusGrid();
-                final int index = ((ItemFocusTarget) target).index;
+                final int index = ((TopShelfBrowsingDockAppState) target).dockIndex;
                 if (index >= 0 && index < itemRequesters.size()) {
                   try {
                     n1.x_2.a((n1.x_2) itemRequesters.get(index));

@@ -41,7 +41,7 @@ public abstract class LauncherMenusKt {
      * remove-from-folder, only when inFolder; info plus the Play Store entry, only for non-system
      * apps; and last, disable for system apps or uninstall otherwise.
      */
-    public static final void AppMenu(Context context, model.ActionMode actionMode, String packageName, boolean isSystemApp,
+    public static final void AppMenu(Context context, app.launcher2.DockModel actionMode, String packageName, boolean isSystemApp,
             boolean inFolder, jb.a_2 onReorderClick, jb.a_2 onHideClick, jb.a_2 onChangeIconClick,
             jb.a_2 onAddToFolderClick, jb.a_2 onRemoveFromFolderClick, jb.a_2 onInfoClick, jb.a_2 onPlayStoreClick,
             jb.a_2 onUninstallClick, jb.a_2 onDisableClick, jb.a_2 onDismiss, u0.p_2 composer, int changed) {
@@ -75,7 +75,7 @@ public abstract class LauncherMenusKt {
         // and its fifth slot is fixed at 0x6000, which always supplies the expected 0x2000 bit. So
         // in dirty2 only the four click handlers can force the body to run.
         if (composer.O(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x2493) != 9362)) {
-            c1.h_2 headerContent = c1.i_2.c(-1644864274, new MenuHeaderIcon(actionMode, packageName, 0), composer);
+            c1.h_2 headerContent = c1.i_2.c(-1644864274, new DockHeaderLambda(actionMode, packageName, 0), composer);
             menu.HeaderIcon headerIcon = new menu.HeaderIcon(headerContent);
             menu.MenuHeader header = new menu.MenuHeader(headerIcon, packageName, null, null, 92);
             wa.b_2 sections = va.l_2.z();
@@ -143,13 +143,13 @@ public abstract class LauncherMenusKt {
             List removalItems = va.l_2.M(removalAction);
             sections.add(new menu.MenuSection(removalItems, vertical));
             sheet.MenuSheetKt.MenuSheet(header, va.l_2.s(sections),
-                    c1.i_2.c(-788849860, new MenuSheetSlot(actionMode, 0), composer), onDismiss, composer, 3464, 0);
+                    c1.i_2.c(-788849860, new DockPreviewLambda(actionMode, 0), composer), onDismiss, composer, 3464, 0);
         } else {
-            app.valsavia.cyvirio.R();
+            composer.R();
         }
         l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AppMenuRestart(context, actionMode, packageName, isSystemApp, inFolder, onReorderClick,
+            scope.d = new DockAppLambda(context, actionMode, packageName, isSystemApp, inFolder, onReorderClick,
                     onHideClick, onChangeIconClick, onAddToFolderClick, onRemoveFromFolderClick, onInfoClick,
                     onPlayStoreClick, onUninstallClick, onDisableClick, onDismiss, changed);
         }
@@ -160,7 +160,7 @@ public abstract class LauncherMenusKt {
      * position only while hasFocus is true, and isSelected is invoked once per item with its
      * index.
      */
-    public static final void CoverRow(List items, model.IconLoader iconLoader, jb.l_2 onItemClick, i1.p_2 modifier,
+    public static final void CoverRow(List items, app.launcher2.IconResolver iconLoader, jb.l_2 onItemClick, i1.p_2 modifier,
             boolean hasFocus, int focusedIndex, jb.l_2 onItemLongClick, jb.l_2 onItemFocused, List focusRequesters,
             jb.l_2 isSelected, u0.p_2 composer, int changed) {
         items.getClass();
@@ -238,7 +238,7 @@ public abstract class LauncherMenusKt {
                     va.l_2.V();
                     throw null;
                 }
-                model.HomeItem item = (model.HomeItem) next;
+                app.launcher2.ContentItem item = (app.launcher2.ContentItem) next;
                 // An item only gets a focus requester when its index is inside focusRequesters. A
                 // shorter list leaves the later items without one instead of throwing.
                 i1.p_2 itemModifier = z.s0_2.a(1.0F).e(index >= 0 && index < focusRequesters.size()
@@ -249,7 +249,7 @@ public abstract class LauncherMenusKt {
                 if (isApp) {
                     composer.X(-27214153);
                     app.launcher2.AppItem appItem = (app.launcher2.AppItem) item;
-                    app.launcher2.AppInfo app = appItem.app;
+                    app.launcher2.AppInfo app = appItem.appInfo;
                     String appPackage = app.packageName;
                     String appLabel = app.label;
                     Boolean selected = (Boolean) isSelected.invoke(index);
@@ -259,7 +259,7 @@ public abstract class LauncherMenusKt {
                     boolean clickChanged = (dirty & 0x380) == 256 | composer.h(item);
                     Object clickCache = composer.L();
                     if (clickChanged || clickCache == empty) {
-                        clickCache = new AppCoverClick(onItemClick, appItem, 0);
+                        clickCache = new FolderEventDispatcher(onItemClick, appItem, 0);
                         composer.i0(clickCache);
                     }
                     jb.a_2 onClick = (jb.a_2) clickCache;
@@ -268,7 +268,7 @@ public abstract class LauncherMenusKt {
                     boolean focusChanged = (dirty & 0x1c00000) == 8388608 | composer.d(index);
                     Object focusCache = composer.L();
                     if (focusChanged || focusCache == empty) {
-                        focusCache = new grid.IndexCallback(onItemFocused, index, 1);
+                        focusCache = new app.launcher.FilterCallback(onItemFocused, index, 1);
                         composer.i0(focusCache);
                     }
                     jb.l_2 onFocused = (jb.l_2) focusCache;
@@ -277,7 +277,7 @@ public abstract class LauncherMenusKt {
                     boolean longClickChanged = (dirty & 0x380000) == 1048576 | composer.d(index);
                     Object longClickCache = composer.L();
                     if (longClickChanged || longClickCache == empty) {
-                        longClickCache = new CoverLongClick(index, 0, onItemLongClick);
+                        longClickCache = new ThunkSupplier(index, 0, onItemLongClick);
                         composer.i0(longClickCache);
                     }
                     appcover.AppCoverKt.AppCover(appPackage, iconLoader, appLabel, onClick, itemModifier, onFocused,
@@ -301,21 +301,21 @@ public abstract class LauncherMenusKt {
                     boolean clickChanged = composer.h(item) | clickParamChanged;
                     Object clickCache = composer.L();
                     if (clickChanged || clickCache == empty) {
-                        clickCache = new FolderCoverClick(onItemClick, folderItem, 0);
+                        clickCache = new InvokeAction(onItemClick, folderItem, 0);
                         composer.i0(clickCache);
                     }
                     jb.a_2 onClick = (jb.a_2) clickCache;
                     boolean focusChanged = (dirty & 0x1c00000) == 8388608 | composer.d(index);
                     Object focusCache = composer.L();
                     if (focusChanged || focusCache == empty) {
-                        focusCache = new grid.IndexCallback(onItemFocused, index, 2);
+                        focusCache = new app.launcher.FilterCallback(onItemFocused, index, 2);
                         composer.i0(focusCache);
                     }
                     jb.l_2 onFocused = (jb.l_2) focusCache;
                     boolean longClickChanged = (dirty & 0x380000) == 1048576 | composer.d(index);
                     Object longClickCache = composer.L();
                     if (longClickChanged || longClickCache == empty) {
-                        longClickCache = new CoverLongClick(index, 1, onItemLongClick);
+                        longClickCache = new ThunkSupplier(index, 1, onItemLongClick);
                         composer.i0(longClickCache);
                     }
                     foldercover.FolderCoverKt.FolderCover(folderItem, iconLoader, onClick, itemModifier, onFocused,
@@ -337,7 +337,7 @@ public abstract class LauncherMenusKt {
             composer.p(true);
             composer.p(true);
         } else {
-            app.valsavia.cyvirio.R();
+            composer.R();
         }
         l1_2 scope = composer.r();
         if (scope != null) {
@@ -351,7 +351,7 @@ public abstract class LauncherMenusKt {
      * moving is true exactly when movingPackage is non-null, and focus and selection marks only
      * appear while moving.
      */
-    public static final void FolderPreviewGrid(ArrayList apps, model.IconLoader iconLoader, jb.l_2 onAppClick,
+    public static final void FolderPreviewGrid(ArrayList apps, app.launcher2.IconResolver iconLoader, jb.l_2 onAppClick,
             jb.l_2 onAppLongClick, String movingPackage, jb.l_2 onOrderChanged, i1.p_2 modifier, u0.p_2 composer,
             int changed) {
         composer.Z(-2143664294);
@@ -570,12 +570,12 @@ public abstract class LauncherMenusKt {
             // when the body is skipped, the incoming one is kept.
             restartModifier = modifierCompanion;
         } else {
-            app.valsavia.cyvirio.R();
+            composer.R();
             restartModifier = modifier;
         }
         l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new shared.ComposableRestart(apps, iconLoader, onAppClick, onAppLongClick, movingPackage,
+            scope.d = new app.cyvirio.theme.TextActionsLambda(apps, iconLoader, onAppClick, onAppLongClick, movingPackage,
                     onOrderChanged, restartModifier, changed);
         }
     }
@@ -601,7 +601,7 @@ public abstract class LauncherMenusKt {
      * The header subtitle shows the folder's app count. The three sections are fixed: move,
      * rename, delete.
      */
-    public static final void FolderMenu(Context context, app.launcher2.FolderItem folderItem, model.IconLoader iconLoader,
+    public static final void FolderMenu(Context context, app.launcher2.FolderItem folderItem, app.launcher2.IconResolver iconLoader,
             jb.a_2 onReorderClick, jb.a_2 onRenameClick, jb.a_2 onDeleteClick, jb.a_2 onDismiss, u0.p_2 composer,
             int changed) {
         context.getClass();
@@ -615,7 +615,7 @@ public abstract class LauncherMenusKt {
                 | (composer.h(iconLoader) ? 256 : 128) | (composer.h(onReorderClick) ? 2048 : 1024)
                 | (composer.h(onRenameClick) ? 16384 : 8192) | (composer.h(onDeleteClick) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
-            c1.h_2 headerContent = c1.i_2.c(-18911939, new FolderHeaderIcon(folderItem, iconLoader, 0), composer);
+            c1.h_2 headerContent = c1.i_2.c(-18911939, new SearchBarContent(folderItem, iconLoader, 0), composer);
             menu.HeaderIcon headerIcon = new menu.HeaderIcon(headerContent);
             String folderName = folderItem.folder.name;
             List subtitles = va.l_2.M(context.getString(R.string.folder_app_count,
@@ -644,16 +644,16 @@ public abstract class LauncherMenusKt {
             sections[2] = new menu.MenuSection(deleteItems, vertical);
             sheet.MenuSheetKt.MenuSheet(header, va.l_2.N(sections), null, onDismiss, composer, 3144, 4);
         } else {
-            app.valsavia.cyvirio.R();
+            composer.R();
         }
         l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new shared.ComposableRestart(context, folderItem, iconLoader, onReorderClick, onRenameClick,
+            scope.d = new app.cyvirio.theme.TextActionsLambda(context, folderItem, iconLoader, onReorderClick, onRenameClick,
                     onDeleteClick, onDismiss, changed);
         }
     }
 
-    public static final void FolderCreator(Context context, model.ActionMode actionMode, String packageName,
+    public static final void FolderCreator(Context context, app.launcher2.DockModel actionMode, String packageName,
             jb.l_2 onCreate, jb.a_2 onDismiss, u0.p_2 composer, int changed) {
         context.getClass();
         packageName.getClass();
@@ -673,17 +673,17 @@ public abstract class LauncherMenusKt {
             }
             u0.u0_2 folderName = (u0.u0_2) nameCache;
             sheet.MenuSheetKt.InputSheet(new menu.MenuHeader(new menu.HeaderIcon(c1.i_2.c(1153620797,
-                    new MenuHeaderIcon(actionMode, packageName, 1), composer)), packageName,
+                    new DockHeaderLambda(actionMode, packageName, 1), composer)), packageName,
                     va.l_2.M(context.getString(R.string.folder_creator_title)), null, 88),
                     new menu.TextInput(new FolderNameInput(context, folderName, onCreate, 0)),
-                    c1.i_2.c(-595477365, new MenuSheetSlot(actionMode, 1), composer), onDismiss, composer,
+                    c1.i_2.c(-595477365, new DockPreviewLambda(actionMode, 1), composer), onDismiss, composer,
                     0x188 | dirty >> 3 & 0x1c00, 0);
         } else {
-            app.valsavia.cyvirio.R();
+            composer.R();
         }
         l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new shared.FolderCreatorRestart(context, actionMode, packageName, onCreate, onDismiss, changed);
+            scope.d = new app.cyvirio.theme.SettingsLambda(context, actionMode, packageName, onCreate, onDismiss, changed);
         }
     }
 
@@ -720,7 +720,7 @@ public abstract class LauncherMenusKt {
                     ((p1.t_2) backgroundColor.getValue()).a, p1.z_2.b);
             Object focusHandlerCache = composer.L();
             if (focusHandlerCache == empty) {
-                focusHandlerCache = new shared.FocusStateSetter(isFocused, 26);
+                focusHandlerCache = new app.cyvirio.theme.StateUpdater(isFocused, 26);
                 composer.i0(focusHandlerCache);
             }
             i1.p_2 focusAware = n1.d_2.t(styled, (jb.l_2) focusHandlerCache);
@@ -754,7 +754,7 @@ public abstract class LauncherMenusKt {
             composer.p(true);
             restartModifier = modifierCompanion;
         } else {
-            app.valsavia.cyvirio.R();
+            composer.R();
             restartModifier = modifier;
         }
         l1_2 scope = composer.r();
@@ -764,10 +764,10 @@ public abstract class LauncherMenusKt {
     }
 
     public static final void FolderRenameDialog(Context context, app.launcher2.FolderItem folderItem,
-            model.IconLoader iconLoader, jb.l_2 onRename, jb.a_2 onDismiss, u0.p_2 composer, int changed) {
+            app.launcher2.IconResolver iconLoader, jb.l_2 onRename, jb.a_2 onDismiss, u0.p_2 composer, int changed) {
         context.getClass();
         folderItem.getClass();
-        model.Folder folder = folderItem.folder;
+        app.launcher2.LauncherFolder folder = folderItem.folder;
         iconLoader.getClass();
         onRename.getClass();
         onDismiss.getClass();
@@ -802,12 +802,12 @@ public abstract class LauncherMenusKt {
             }
             u0.u0_2 folderName = (u0.u0_2) nameCache;
             sheet.MenuSheetKt.InputSheet(new menu.MenuHeader(new menu.HeaderIcon(c1.i_2.c(1269491778,
-                    new FolderHeaderIcon(folderItem, iconLoader, 1), composer)), folder.name,
+                    new SearchBarContent(folderItem, iconLoader, 1), composer)), folder.name,
                     va.l_2.M(context.getString(R.string.folder_rename_title)), null, 88),
                     new menu.TextInput(new FolderNameInput(context, folderName, onRename, 1)), null, onDismiss,
                     composer, 8 | dirty >> 3 & 0x1c00, 4);
         } else {
-            app.valsavia.cyvirio.R();
+            composer.R();
         }
         l1_2 scope = composer.r();
         if (scope != null) {
@@ -815,7 +815,7 @@ public abstract class LauncherMenusKt {
         }
     }
 
-    public static final void FolderDialog(Context context, app.launcher2.FolderItem folderItem, model.IconLoader iconLoader,
+    public static final void FolderDialog(Context context, app.launcher2.FolderItem folderItem, app.launcher2.IconResolver iconLoader,
             jb.l_2 onAppClick, jb.l_2 onAppLongClick, jb.l_2 onOrderChanged, jb.l_2 onRename, jb.a_2 onDismiss,
             String movingPackage, jb.a_2 onActionClick, u0.p_2 composer, int changed) {
         context.getClass();
@@ -839,7 +839,7 @@ public abstract class LauncherMenusKt {
                 composer.i0(renameCache);
             }
             u0.u0_2 showRename = (u0.u0_2) renameCache;
-            model.Folder folder = folderItem.folder;
+            app.launcher2.LauncherFolder folder = folderItem.folder;
             ArrayList apps = folderItem.apps;
             l4_2.b(onDismiss, new h3.w_2(3), c1.i_2.c(1593008838, new FolderDialogContent(folder, apps, iconLoader,
                     onAppClick, onAppLongClick, movingPackage, onOrderChanged, onActionClick, showRename, 0), composer),
@@ -859,7 +859,7 @@ public abstract class LauncherMenusKt {
                 jb.l_2 onConfirmRename = (jb.l_2) confirmCache;
                 Object dismissCache = composer.L();
                 if (dismissCache == empty) {
-                    dismissCache = new shared.StateResetter(showRename, 23);
+                    dismissCache = new app.cyvirio.theme.StateSetterAction(showRename, 23);
                     composer.i0(dismissCache);
                 }
                 FolderRenameDialog(context, folderItem, iconLoader, onConfirmRename, (jb.a_2) dismissCache, composer,
@@ -869,7 +869,7 @@ public abstract class LauncherMenusKt {
             }
             composer.p(false);
         } else {
-            app.valsavia.cyvirio.R();
+            composer.R();
         }
         l1_2 scope = composer.r();
         if (scope != null) {
@@ -878,7 +878,7 @@ public abstract class LauncherMenusKt {
         }
     }
 
-    public static final void FolderPicker(Context context, model.ActionMode actionMode, String packageName,
+    public static final void FolderPicker(Context context, app.launcher2.DockModel actionMode, String packageName,
             List folders, jb.a_2 onNewFolderClick, jb.l_2 onFolderClick, jb.a_2 onDismiss, u0.p_2 composer,
             int changed) {
         context.getClass();
@@ -894,7 +894,7 @@ public abstract class LauncherMenusKt {
                 | (composer.h(onDismiss) ? 1048576 : 524288);
         if (composer.O(dirty & 1, (dirty & 0x92493) != 599186)) {
             menu.MenuHeader header = new menu.MenuHeader(new menu.HeaderIcon(c1.i_2.c(-1505462277,
-                    new MenuHeaderIcon(actionMode, packageName, 2), composer)), packageName,
+                    new DockHeaderLambda(actionMode, packageName, 2), composer)), packageName,
                     va.l_2.M(context.getString(R.string.folder_picker_title)), null, 88);
             composer.X(447368805);
             wa.b_2 sections = va.l_2.z();
@@ -906,7 +906,7 @@ public abstract class LauncherMenusKt {
             if (!folders.isEmpty()) {
                 composer.X(1102319899);
                 ArrayList actions = new ArrayList<>(va.l_2.v(folders, 10));
-                for (model.Folder folder : (List<model.Folder>) folders) {
+                for (app.launcher2.LauncherFolder folder : (List<app.launcher2.LauncherFolder>) folders) {
                     int full;
                     // Nine apps is the limit used here, which matches the nine cells of
                     // FolderPreviewGrid. A folder at or above it gets the folder_full subtitle and
@@ -947,14 +947,14 @@ public abstract class LauncherMenusKt {
             wa.b_2 builtSections = va.l_2.s(sections);
             composer.p(false);
             sheet.MenuSheetKt.MenuSheet(header, builtSections,
-                    c1.i_2.c(-754014867, new MenuSheetSlot(actionMode, 2), composer), onDismiss, composer,
+                    c1.i_2.c(-754014867, new DockPreviewLambda(actionMode, 2), composer), onDismiss, composer,
                     0x188 | dirty >> 9 & 0x1c00, 0);
         } else {
-            app.valsavia.cyvirio.R();
+            composer.R();
         }
         l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new shared.ComposableRestart(context, actionMode, packageName, folders, onNewFolderClick,
+            scope.d = new app.cyvirio.theme.TextActionsLambda(context, actionMode, packageName, folders, onNewFolderClick,
                     onFolderClick, onDismiss, changed);
         }
     }
@@ -1009,11 +1009,11 @@ public abstract class LauncherMenusKt {
             }
             z.n_2.a(u.n_2.c(z.b_2.e, scrimColor, p1.z_2.b), composer, 0);
         } else {
-            app.valsavia.cyvirio.R();
+            composer.R();
         }
         l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScrimRestart(changed, color);
+            scope.d = new DockContentLambda(changed, color);
         }
     }
 
@@ -1022,9 +1022,9 @@ public abstract class LauncherMenusKt {
      * state. It also keeps per-item and per-page focus requesters and remembered UI flags that
      * outlive a single pass.
      */
-    public static final void HomeScreen(HomeViewModel viewModel, model.IconLoader iconLoader,
-            app.valsavia.cyvirio.domain.HomeController controller, app.valsavia.cyvirio.domain.HomeState homeState,
-            model.HomeConfig config, jb.a_2 onHeaderClick, u0.p_2 composer, int changed) {
+    public static final void HomeScreen(FolderSelectionViewModel viewModel, app.launcher2.IconResolver iconLoader,
+            app.valsavia.cyvirio.domain.JsonStringCache controller, app.valsavia.cyvirio.domain.AppListBuilder homeState,
+            app.launcher2.NetworkMonitor config, jb.a_2 onHeaderClick, u0.p_2 composer, int changed) {
         viewModel.getClass();
         iconLoader.getClass();
         controller.getClass();
@@ -1042,37 +1042,37 @@ public abstract class LauncherMenusKt {
             u0.u0_2 statusState = u0.q_2.m(viewModel.status, composer);
             u0.u0_2 dialogState = u0.q_2.m(viewModel.dialog, composer);
             Context context = (Context) composer.j(i2.m0_2.b);
-            HomeMode mode = (HomeMode) modeState.getValue();
+            DockState mode = (DockState) modeState.getValue();
             mode.getClass();
-            boolean selecting = mode instanceof SelectionMode;
-            HomeMode selectionSource = (HomeMode) modeState.getValue();
+            boolean selecting = mode instanceof EditingState;
+            DockState selectionSource = (DockState) modeState.getValue();
             selectionSource.getClass();
-            SelectionMode selectionMode;
-            if (selectionSource instanceof SelectionMode) {
-                selectionMode = (SelectionMode) selectionSource;
+            EditingState selectionMode;
+            if (selectionSource instanceof EditingState) {
+                selectionMode = (EditingState) selectionSource;
             } else {
                 selectionMode = null;
             }
             int selectionIndex;
             if (selectionMode != null) {
-                selectionIndex = selectionMode.index;
+                selectionIndex = selectionMode.globalIndex;
             } else {
                 // Outside selection mode the index is -1, which matches no item position.
                 selectionIndex = -1;
             }
-            HomeMode headerMode = (HomeMode) modeState.getValue();
+            DockState headerMode = (DockState) modeState.getValue();
             headerMode.getClass();
             boolean showHeader;
-            // BrowseMode decides the header visibility itself, SelectionMode hides the header, and
-            // NormalMode, ReorderMode and MoveMode show it. Any other mode calls q1.d_2.d() and
+            // NavigatingState decides the header visibility itself, EditingState hides the header, and
+            // IdleState, HeaderPillFocusedState and TopShelfBrowsingDockAppState show it. Any other mode calls q1.d_2.d() and
             // returns before the restart block.
-            if (headerMode instanceof BrowseMode) {
-                showHeader = ((BrowseMode) headerMode).headerVisible;
-            } else if (!(headerMode instanceof ReorderMode) && !(headerMode instanceof MoveMode)) {
-                if (headerMode instanceof SelectionMode) {
+            if (headerMode instanceof NavigatingState) {
+                showHeader = ((NavigatingState) headerMode).inDock;
+            } else if (!(headerMode instanceof HeaderPillFocusedState) && !(headerMode instanceof TopShelfBrowsingDockAppState)) {
+                if (headerMode instanceof EditingState) {
                     showHeader = false;
                 } else {
-                    if (!(headerMode instanceof NormalMode)) {
+                    if (!(headerMode instanceof IdleState)) {
                         q1.d_2.d();
                         return;
                     }
@@ -1129,7 +1129,7 @@ public abstract class LauncherMenusKt {
             boolean clickChanged = composer.g(selecting) | composer.h(viewModel) | composer.h(context);
             Object clickCache = composer.L();
             if (clickChanged || clickCache == empty) {
-                grid.ItemClickCallbacks callbacks = new grid.ItemClickCallbacks(selecting, viewModel, context,
+                app.launcher.ActionCallback callbacks = new app.launcher.ActionCallback(selecting, viewModel, context,
                         openFolderId, 3);
                 composer.i0(callbacks);
                 clickCache = callbacks;
@@ -1144,14 +1144,14 @@ public abstract class LauncherMenusKt {
             boolean longClickChanged = composer.g(selecting) | composer.f(itemsState);
             Object longClickCache = composer.L();
             if (longClickChanged || longClickCache == empty) {
-                longClickCache = new grid.ItemLongClickCallbacks(selecting, itemsState, pendingFocus, 3);
+                longClickCache = new app.launcher.StateHandler(selecting, itemsState, pendingFocus, 3);
                 composer.i0(longClickCache);
             }
             jb.l_2 onItemLongClick = (jb.l_2) longClickCache;
             boolean pageLongClickChanged = composer.g(selecting) | composer.f(itemsState) | composer.f(pagesState);
             Object pageLongClickCache = composer.L();
             if (pageLongClickChanged || pageLongClickCache == empty) {
-                pageLongClickCache = new grid.ItemClickCallbacks(selecting, itemsState, pagesState, pendingFocus, 2);
+                pageLongClickCache = new app.launcher.ActionCallback(selecting, itemsState, pagesState, pendingFocus, 2);
                 composer.i0(pageLongClickCache);
             }
             jb.l_2 onPageItemLongClick = (jb.l_2) pageLongClickCache;
@@ -1159,7 +1159,7 @@ public abstract class LauncherMenusKt {
             boolean resumeChanged = composer.h(viewModel);
             Object resumeCache = composer.L();
             if (resumeChanged || resumeCache == empty) {
-                resumeCache = new app.valsavia.cyvirio.ui.home.HomeLambdas(viewModel, 1);
+                resumeCache = new app.valsavia.cyvirio.ui.home.HomeScreenAction(viewModel, 1);
                 composer.i0(resumeCache);
             }
             va.l_2.e(resumeEvent, null, (jb.a_2) resumeCache, composer, 6);
@@ -1224,12 +1224,12 @@ public abstract class LauncherMenusKt {
             u0.u0_2 isMenuOpen = (u0.u0_2) menuOpenCache;
             Object storeCache = composer.L();
             if (storeCache == empty) {
-                FocusStore store = new FocusStore();
+                ValueHolder store = new ValueHolder();
                 storeCache = store;
-                store.requesters = va.s_2.l;
+                store.value = va.s_2.l;
                 composer.i0(storeCache);
             }
-            FocusStore focusStore = (FocusStore) storeCache;
+            ValueHolder focusStore = (ValueHolder) storeCache;
             Object focusedKeyCache = composer.L();
             if (focusedKeyCache == empty) {
                 focusedKeyCache = u0.q_2.v(null);
@@ -1305,20 +1305,20 @@ public abstract class LauncherMenusKt {
                     | composer.f(listState) | composer.f(itemsState) | composer.h(viewModel);
             Object effectCache = composer.L();
             if (effectChanged || effectCache == empty) {
-                effectCache = new HomeEffect(activity, isMenuOpen, itemFocusRequesters, coroutineScope, viewModel,
+                effectCache = new IconChangeLambda(activity, isMenuOpen, itemFocusRequesters, coroutineScope, viewModel,
                         headerFocusRequester, isPickerOpen, isDialogOpen, listState, itemsState, focusedKey);
                 composer.i0(effectCache);
             }
             u0.q_2.e(keys, (jb.l_2) effectCache, composer);
             Object previousModeCache = composer.L();
             if (previousModeCache == empty) {
-                // The previous mode starts as NormalMode and is handed to the mode effect so it
+                // The previous mode starts as IdleState and is handed to the mode effect so it
                 // can compare against the new mode.
-                previousModeCache = u0.q_2.v(NormalMode.INSTANCE);
+                previousModeCache = u0.q_2.v(IdleState.INSTANCE);
                 composer.i0(previousModeCache);
             }
             u0.u0_2 previousMode = (u0.u0_2) previousModeCache;
-            HomeMode modeKey = (HomeMode) modeState.getValue();
+            DockState modeKey = (DockState) modeState.getValue();
             boolean modeChanged = composer.f(modeState) | composer.h(itemFocusRequesters) | composer.f(itemsState)
                     | composer.h(pageFocusRequesters);
             Object modeEffectCache = composer.L();
@@ -1334,7 +1334,7 @@ public abstract class LauncherMenusKt {
                     | composer.h(focusStore) | composer.h(itemFocusRequesters);
             Object keyCache = composer.L();
             if (keyChanged || keyCache == empty) {
-                keyCache = new HomeKeyHandler(selecting, viewModel, selectionIndex, itemsState, pagesState,
+                keyCache = new KeyEventHandler(selecting, viewModel, selectionIndex, itemsState, pagesState,
                         headerFocusRequester, focusStore, itemFocusRequesters, modeState, isDialogOpen, focusedKey,
                         isPickerOpen, shelfState, isMenuOpen);
                 composer.i0(keyCache);
@@ -1359,7 +1359,7 @@ public abstract class LauncherMenusKt {
             u0.q_2.B(boxModifier, h2.f_2.c, composer);
             va.l_2.b(null,
                     c1.i_2.c(-501820273,
-                    new HomeContent(density, showHeader, homeState, config, headerFocusRequester, viewModel, context,
+                    new HomeScreen(density, showHeader, homeState, config, headerFocusRequester, viewModel, context,
                     onHeaderClick, contentOffset, listState, itemsState, iconLoader, onItemClick, selecting,
                     selectionIndex, onItemLongClick, itemFocusRequesters, modeState, pagesState, pageFocusRequesters,
                     onPageItemLongClick, openFolder, headerAlpha, focusStore, shelfState, isDialogOpen, focusedKey,
@@ -1367,11 +1367,11 @@ public abstract class LauncherMenusKt {
                     dialogState, statusState), composer), composer, 48);
             composer.p(true);
         } else {
-            app.valsavia.cyvirio.R();
+            composer.R();
         }
         l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HomeScreenRestart(viewModel, iconLoader, controller, homeState, config, onHeaderClick,
+            scope.d = new FolderScreenContent(viewModel, iconLoader, controller, homeState, config, onHeaderClick,
                     changed);
         }
     }
@@ -1380,7 +1380,7 @@ public abstract class LauncherMenusKt {
      * Assigns each shelf item a focus requester in focusStore, keyed by its id, then lays out the
      * title and a horizontal row of items.
      */
-    public static final void TopShelf(String title, List shelfItems, FocusStore focusStore, i1.p_2 modifier,
+    public static final void TopShelf(String title, List shelfItems, ValueHolder focusStore, i1.p_2 modifier,
             float aspectRatio, jb.l_2 onItemClick, jb.l_2 onItemFocused, u0.p_2 composer, int changed) {
         title.getClass();
         focusStore.getClass();
@@ -1406,14 +1406,14 @@ public abstract class LauncherMenusKt {
                 idsCache = itemIds;
                 Iterator iterator = shelfItems.iterator();
                 while (iterator.hasNext()) {
-                    itemIds.add(Long.valueOf(((model.ShelfItem) iterator.next()).id));
+                    itemIds.add(Long.valueOf(((app.launcher2.TopShelfItem) iterator.next()).id));
                 }
                 composer.i0(idsCache);
             }
             Iterable ids = (List) idsCache;
             ids.getClass();
             // Rebuild the focus requesters whenever the shelf ids change.
-            if (!va.k_2.z0((Iterable) ((Map) focusStore.requesters).keySet()).equals(ids)) {
+            if (!va.k_2.z0((Iterable) ((Map) focusStore.value).keySet()).equals(ids)) {
                 int capacity;
                 // The initial map capacity is never below 16.
                 Map requesters = new LinkedHashMap<>((capacity = va.w_2.E(va.l_2.v(ids, 10))) >= 16 ? capacity
@@ -1422,7 +1422,7 @@ public abstract class LauncherMenusKt {
                     ((Number) id).longValue();
                     requesters.put(id, new n1.x_2());
                 }
-                focusStore.requesters = requesters;
+                focusStore.value = requesters;
             }
             o2_2 alpha = s.e_2.a(1.0F, s.d_2.l(300, 6, null), "topShelfAlpha", null, composer, 3120, 20);
             // The same itemWidth value goes to the row content and is also part of its rebuild
@@ -1437,7 +1437,7 @@ public abstract class LauncherMenusKt {
             i1.p_2 faded = p1.z_2.m(modifier, (jb.l_2) layerCache);
             Object focusHandlerCache = composer.L();
             if (focusHandlerCache == empty) {
-                focusHandlerCache = new FocusChangeHandler(shelfFocused, 1);
+                focusHandlerCache = new SelectionLambda(shelfFocused, 1);
                 composer.i0(focusHandlerCache);
             }
             i1.p_2 focusAware = n1.d_2.t(faded, (jb.l_2) focusHandlerCache);
@@ -1485,11 +1485,11 @@ public abstract class LauncherMenusKt {
             // value is passed through unchanged.
             aspectRatio = 1.7777778F;
         } else {
-            app.valsavia.cyvirio.R();
+            composer.R();
         }
         l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TopShelfRestart(title, shelfItems, focusStore, modifier, aspectRatio, onItemClick,
+            scope.d = new DockItemLambda(title, shelfItems, focusStore, modifier, aspectRatio, onItemClick,
                     onItemFocused, changed);
         }
     }
@@ -1498,7 +1498,7 @@ public abstract class LauncherMenusKt {
      * Crossfades whenever content changes, using the "topShelfCrossfade" label, inside a box
      * filled from the given modifier.
      */
-    public static final void TopShelfCrossfade(model.ShelfContent content, FocusStore focusStore, i1.p_2 modifier,
+    public static final void TopShelfCrossfade(app.launcher2.TopShelfState content, ValueHolder focusStore, i1.p_2 modifier,
             jb.l_2 onItemClick, u0.p_2 composer, int changed) {
         content.getClass();
         focusStore.getClass();
@@ -1530,23 +1530,23 @@ public abstract class LauncherMenusKt {
                     composer, dirty & 0xe | 0x6d80);
             composer.p(true);
         } else {
-            app.valsavia.cyvirio.R();
+            composer.R();
         }
         l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new shared.TopShelfCrossfadeRestart(content, focusStore, modifier, onItemClick, changed, 5);
+            scope.d = new app.cyvirio.theme.ContentLambda(content, focusStore, modifier, onItemClick, changed, 5);
         }
     }
 
     /**
      * The move runs before the focus, so the focus call sees the item already at `to`.
      */
-    public static final void invokeBothIndexed(MoveCallback onMove, int from, n1_2 onFocus, int to) {
+    public static final void invokeBothIndexed(ReorderLambda onMove, int from, n1_2 onFocus, int to) {
         onMove.invoke(from, to);
         onFocus.invoke(to);
     }
 
-    public static final void invokeBothIndexedAlt(MoveCallback onMove, int from, n1_2 onFocus, int to) {
+    public static final void invokeBothIndexedAlt(ReorderLambda onMove, int from, n1_2 onFocus, int to) {
         onMove.invoke(from, to);
         onFocus.invoke(to);
     }
@@ -1555,8 +1555,8 @@ public abstract class LauncherMenusKt {
      * Only `to` is bounds-checked against count; `from` is passed through unchecked. For example,
      * with count 6 a `to` of 6 returns false and invokes neither callback.
      */
-    public static final boolean invokeIfInRange(int count, shared.MoveItemCallback onMove, int from,
-            shared.FocusItemCallback onFocus, int to) {
+    public static final boolean invokeIfInRange(int count, jb.p_2 onMove, int from,
+            jb.l_2 onFocus, int to) {
         if (to < 0 || to >= count) {
             return false;
         }
@@ -1570,28 +1570,28 @@ public abstract class LauncherMenusKt {
      * the active entry at the mode's index. Selection mode returns true or false for every index,
      * whether or not it is active. Any other mode calls q1.d_2.d() and returns null.
      */
-    public static final Boolean checkSelectedState(HomeMode mode, int index, boolean active) {
+    public static final Boolean checkSelectedState(DockState mode, int index, boolean active) {
         mode.getClass();
-        if (mode instanceof NormalMode) {
+        if (mode instanceof IdleState) {
             return null;
         }
-        if (mode instanceof BrowseMode) {
+        if (mode instanceof NavigatingState) {
             return null;
         }
-        if (mode instanceof ReorderMode) {
-            if (active && index == ((ReorderMode) mode).index) {
+        if (mode instanceof HeaderPillFocusedState) {
+            if (active && index == ((HeaderPillFocusedState) mode).dockIndex) {
                 return Boolean.FALSE;
             }
             return null;
         }
-        if (mode instanceof MoveMode) {
-            if (active && index == ((MoveMode) mode).index) {
+        if (mode instanceof TopShelfBrowsingDockAppState) {
+            if (active && index == ((TopShelfBrowsingDockAppState) mode).dockIndex) {
                 return Boolean.FALSE;
             }
             return null;
         }
-        if (mode instanceof SelectionMode) {
-            return Boolean.valueOf(index == ((SelectionMode) mode).index);
+        if (mode instanceof EditingState) {
+            return Boolean.valueOf(index == ((EditingState) mode).globalIndex);
         }
         q1.d_2.d();
         return null;

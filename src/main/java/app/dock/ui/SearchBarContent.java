@@ -6,7 +6,7 @@ import folders.FolderViews;
 
 import i2.k1_2;
 
-import model.FolderGridItem;
+import app.launcher2.FolderItem;
 import app.launcher2.IconResolver;
 
 /**
@@ -15,10 +15,10 @@ import app.launcher2.IconResolver;
  */
 public final class SearchBarContent implements jb.p_2 {
   public final int variant;
-  public final FolderGridItem $dirFolder;
+  public final FolderItem $dirFolder;
   public final IconResolver $fileResolver;
 
-  public SearchBarContent(FolderGridItem dirFolder, IconResolver fileResolver, int variant) {
+  public SearchBarContent(FolderItem dirFolder, IconResolver fileResolver, int variant) {
       this.variant = variant;
       this.$dirFolder = dirFolder;
       this.$fileResolver = fileResolver;

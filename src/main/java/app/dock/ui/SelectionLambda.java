@@ -18,7 +18,7 @@ public final class SelectionLambda implements jb.l_2 {
       switch (variant) {
           case 0:
                     int index = (Integer) obj;
-                    return GridNavigation.focusStateFor((FocusTarget) $state.getValue(), index, true);
+                    return LauncherMenusKt.checkSelectedState((DockState) $state.getValue(), index, true);
           default:
                     final n1.b0_2 focusState = (n1.b0_2) obj;
                     $state.setValue(focusState.a());

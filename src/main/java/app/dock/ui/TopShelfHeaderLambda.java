@@ -35,7 +35,7 @@ public final class TopShelfHeaderLambda implements Function2 {
         u0.p_2 composer = (u0.p_2) obj;
         ((Integer) changed).intValue();
         int changedFlags = u0.q_2.E(24577);
-        ChangeIconDialogKt.IconChangeDialog(this.title, this.onItemClick, this.icon, this.isFocused, this.onFocus, composer, changedFlags);
+        ChangeIconDialogKt.IconChangeDialog(this.title, (jb.l_2) this.onItemClick, (jb.a_2) this.icon, this.isFocused, (jb.a_2) this.onFocus, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

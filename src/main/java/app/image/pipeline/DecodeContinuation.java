@@ -23,8 +23,8 @@ public final class DecodeContinuation extends BaseContinuation {
     public Object key;
 
     public DecodeContinuation(ActivityResultRegistry owner, BaseContinuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

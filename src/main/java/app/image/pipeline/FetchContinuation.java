@@ -29,8 +29,8 @@ public final class FetchContinuation extends BaseContinuation {
     public int index;
 
     public FetchContinuation(ActivityResultRegistry owner, BaseContinuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

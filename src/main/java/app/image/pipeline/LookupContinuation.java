@@ -12,8 +12,8 @@ public final class LookupContinuation extends BaseContinuation {
     public Resolver resolver;
 
     public LookupContinuation(ActivityResultRegistry owner, BaseContinuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

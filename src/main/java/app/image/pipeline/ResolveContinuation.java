@@ -12,8 +12,8 @@ public final class ResolveContinuation extends BaseContinuation {
     public final Resolver resolver;
 
     public ResolveContinuation(Resolver resolver, BaseContinuation completion) {
-        this.resolver = resolver;
         super(completion);
+        this.resolver = resolver;
     }
 
     @Override

@@ -25,8 +25,8 @@ public final class StoreContinuation extends BaseContinuation {
     public int index;
 
     public StoreContinuation(ActivityResultRegistry owner, BaseContinuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui.cache;
 
 import app.coroutines.h2_2;
+import app.ui.compose.ComposeUtilsKt;
 
 import l9.t1_2;
 
@@ -104,25 +105,25 @@ public final class ComposableLambda implements jb.p_2 {
             case 7: {
                 u0.p_2 composer = (u0.p_2)composerArg;
                 ((Number)changedArg).intValue();
-                va.l_2.j(((i1.p_2)this.firstArg), ((k1_2)this.secondArg), ((c1.h_2)this.thirdArg), composer, u0.q_2.E(this.changed | 1));
+                ComposeUtilsKt.provideContent(((i1.p_2)this.firstArg), ((k1_2)this.secondArg), ((c1.h_2)this.thirdArg), composer, u0.q_2.E(this.changed | 1));
                 return ua.x_2.a;
             }
             case 8: {
                 u0.p_2 composer = (u0.p_2)composerArg;
                 ((Number)changedArg).intValue();
-                va.l_2.d(((q0.k_2)this.firstArg), ((i1.d_2)this.secondArg), ((c1.h_2)this.thirdArg), composer, u0.q_2.E(this.changed | 1));
+                ComposeUtilsKt.textFieldWrapper(((q0.k_2)this.firstArg), ((i1.d_2)this.secondArg), ((c1.h_2)this.thirdArg), composer, u0.q_2.E(this.changed | 1));
                 return ua.x_2.a;
             }
             case 9: {
                 u0.p_2 composer = (u0.p_2)composerArg;
                 ((Number)changedArg).intValue();
-                va.l_2.i(((androidx.lifecycle.u_2)this.firstArg), ((q4.d_2)this.secondArg), ((jb.l_2)this.thirdArg), composer, u0.q_2.E(this.changed | 1));
+                ComposeUtilsKt.internCommonSegment(((androidx.lifecycle.u_2)this.firstArg), ((q4.d_2)this.secondArg), ((jb.l_2)this.thirdArg), composer, u0.q_2.E(this.changed | 1));
                 return ua.x_2.a;
             }
             case 10: {
                 u0.p_2 composer = (u0.p_2)composerArg;
                 ((Number)changedArg).intValue();
-                va.l_2.g(((androidx.lifecycle.u_2)this.firstArg), ((q4.c_2)this.secondArg), ((jb.l_2)this.thirdArg), composer, u0.q_2.E(this.changed | 1));
+                ComposeUtilsKt.timeLimitedFuture(((androidx.lifecycle.u_2)this.firstArg), ((q4.c_2)this.secondArg), ((jb.l_2)this.thirdArg), composer, u0.q_2.E(this.changed | 1));
                 return ua.x_2.a;
             }
             case 11: {

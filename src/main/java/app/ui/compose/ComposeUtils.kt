@@ -395,13 +395,13 @@ fun splashLogo(
             composer.p(false)
         }
     } else {
-        app.valsavia.cyvirio.R()
+        composer.R()
     }
     val scope = composer.r()
     if (scope != null) {
         // The restart lambda receives the resolved onClickValue, so a defaulted onClick restarts
         // as null.
-        scope.d = y5.b_2(label, modifier, alpha, onClickValue, onLongClick, changed, defaults)
+        scope.d = app.ui.compose2.ContentBoxLambda(label, modifier, alpha, onClickValue, onLongClick, changed, defaults)
     }
 }
 
@@ -584,7 +584,7 @@ fun backdropContent(modifier: i1.p_2, content: c1.h_2, composer: u0.p_2, changed
         composer.p(true)
         scopeModifier = i1.m_2.b
     } else {
-        app.valsavia.cyvirio.R()
+        composer.R()
         scopeModifier = modifier
     }
     val scope = composer.r()
@@ -626,11 +626,11 @@ fun textFieldWrapper(state: q0.k_2, alignment: i1.d_2, content: c1.h_2, composer
             ((dirty shl 3) and 0x1c00) or 0x180, 2
         )
     } else {
-        app.valsavia.cyvirio.R()
+        composer.R()
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = c0.z_2(state, alignment, content, changed, 8)
+        scope.d = app.ui.cache.ComposableLambda(state, alignment, content, changed, 8)
     }
 }
 
@@ -649,7 +649,7 @@ fun lifecycleEventEffect(
         // Owner is taken from q4.e_2.a unless changed bit 0 is set and composer.y() is false. Only
         // then is the lifecycleOwner argument kept.
         if ((changed and 1) != 0 && !composer.y()) {
-            app.valsavia.cyvirio.R()
+            composer.R()
         } else {
             owner = composer.j(q4.e_2.a) as androidx.lifecycle.u_2
         }
@@ -669,7 +669,7 @@ fun lifecycleEventEffect(
         }
         u0.q_2.d(owner, effect as jb.l_2, composer)
     } else {
-        app.valsavia.cyvirio.R()
+        composer.R()
     }
     val scope = composer.r()
     if (scope != null) {
@@ -689,7 +689,7 @@ fun lifecycleEffect(
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
         composer.T()
         if ((changed and 1) != 0 && !composer.y()) {
-            app.valsavia.cyvirio.R()
+            composer.R()
         } else {
             owner = composer.j(q4.e_2.a) as androidx.lifecycle.u_2
         }
@@ -704,7 +704,7 @@ fun lifecycleEffect(
         }
         timeLimitedFuture(owner, effectScope as q4.c_2, action, composer, dirtyWithoutOwner and 0x380)
     } else {
-        app.valsavia.cyvirio.R()
+        composer.R()
     }
     val scope = composer.r()
     if (scope != null) {
@@ -741,11 +741,11 @@ fun timeLimitedFuture(
         }
         u0.q_2.c(lifecycleOwner, observer, effect as jb.l_2, composer)
     } else {
-        app.valsavia.cyvirio.R()
+        composer.R()
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = c0.z_2(lifecycleOwner, observer, action, changed, 10)
+        scope.d = app.ui.cache.ComposableLambda(lifecycleOwner, observer, action, changed, 10)
     }
 }
 
@@ -775,7 +775,7 @@ fun observeLifecycleWithKeys(
     if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
         composer.T()
         if ((changed and 1) != 0 && !composer.y()) {
-            app.valsavia.cyvirio.R()
+            composer.R()
         } else {
             owner = composer.j(q4.e_2.a) as androidx.lifecycle.u_2
         }
@@ -792,7 +792,7 @@ fun observeLifecycleWithKeys(
         // tests for.
         internCommonSegment(owner, effectScope as q4.d_2, action, composer, (dirtyWithoutOwner shr 3) and 0x380)
     } else {
-        app.valsavia.cyvirio.R()
+        composer.R()
     }
     val scope = composer.r()
     if (scope != null) {
@@ -827,11 +827,11 @@ fun internCommonSegment(
         }
         u0.q_2.c(lifecycleOwner, observer, effect as jb.l_2, composer)
     } else {
-        app.valsavia.cyvirio.R()
+        composer.R()
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = c0.z_2(lifecycleOwner, observer, action, changed, 9)
+        scope.d = app.ui.cache.ComposableLambda(lifecycleOwner, observer, action, changed, 9)
     }
 }
 
@@ -871,17 +871,17 @@ fun provideContent(modifier: i1.p_2, local: k1_2, content: c1.h_2, composer: u0.
             56
         )
     } else {
-        app.valsavia.cyvirio.R()
+        composer.R()
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = c0.z_2(modifier, local, content, changed, 7)
+        scope.d = app.ui.cache.ComposableLambda(modifier, local, content, changed, 7)
     }
 }
 
 fun SettingsRow(
-    item: t5.w_2,
-    option: t5.o_2,
+    item: app.launcher2.FolderItem,
+    option: app.launcher2.IconResolver,
     onClick: jb.a_2,
     modifier: i1.p_2,
     enabled: Boolean,
@@ -954,7 +954,7 @@ fun SettingsRow(
         )
         val baseModifier = i1.m_2.b
         z.b_2.d(z.b_2.j(baseModifier, spacing), composer)
-        val label = item.a.b
+        val label = item.folder.name
         val labelStyle = b4.n(w2.r_2.u, composer, 6, 0)
         val labelColor = colors.h()
         n5.n0_2.a(
@@ -965,11 +965,11 @@ fun SettingsRow(
         )
         composer.p(true)
     } else {
-        app.valsavia.cyvirio.R()
+        composer.R()
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = x5.g_2(item, option, onClick, modifier, enabled, checked, onCheckedChange, changed)
+        scope.d = app.ui.lambdas.ImageLambda(item, option, onClick as functions.VoidAction, modifier as ui.LookupEmpty, enabled, checked, onCheckedChange as functions.VoidAction?, changed)
     }
 }
 
@@ -1009,7 +1009,7 @@ fun directionalContent(
         composer.T()
         val dirtyWithoutColor: Int
         if ((changed and 1) != 0 && !composer.y()) {
-            app.valsavia.cyvirio.R()
+            composer.R()
             dirtyWithoutColor = dirty and 0xe000.inv()
         } else {
             dirtyWithoutColor = dirty and 0xe000.inv()
@@ -1048,7 +1048,7 @@ fun directionalContent(
             stateDirty or 0x180
         )
     } else {
-        app.valsavia.cyvirio.R()
+        composer.R()
     }
     val scope = composer.r()
     if (scope != null) {
@@ -1063,7 +1063,7 @@ fun paddedBox(modifier: i1.p_2, onClick: jb.a_2, enabled: Boolean, composer: u0.
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
         z.b_2.d(i1.a_2.a(z.b_2.w(modifier, c0_2.a, c0_2.b), m6.b_2(1, onClick, enabled)), composer)
     } else {
-        app.valsavia.cyvirio.R()
+        composer.R()
     }
     val scope = composer.r()
     if (scope != null) {

@@ -19,7 +19,7 @@ import runtime.ComposerScope;
 import core.Unit;
 
 /**
- * Calls settingsRow with the captured arguments under the composer given as the first argument.
+ * Calls SettingsRow with the captured arguments under the composer given as the first argument.
  * The second invoke argument is unused.
  */
 public final class ImageLambda implements SettingsHeader {
@@ -46,7 +46,7 @@ public final class ImageLambda implements SettingsHeader {
         ComposerScope composer = (ComposerScope) object;
         // Only bit 0 is passed to updateChangedFlags here; no captured field feeds the changed
         // flags.
-        ComposeUtilsKt.settingsRow(painter, config, onImage, modifier, visible, tint, onError, composer, ChangedFlags.updateChangedFlags(1));
+        ComposeUtilsKt.SettingsRow(painter, config, onImage, modifier, visible, tint, onError, composer, ChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -35,8 +35,6 @@ import runtime.ComposeLambda;
 
 import compose.ContentDefaults;
 
-import app.util.UiHelpers;
-
 import ui.LauncherContent;
 import ui.PermissionRequestCallback;
 
@@ -94,7 +92,7 @@ public final class LauncherActivity extends CompatActivity {
     getBackDispatcher().addCallback(this, new PermissionRequestCallback(true));
     getBackDispatcher().addCallback(this, this.backPressedCallback);
     // 0 means granted, so the request is launched only when the permission is missing.
-    if (UiHelpers.checkSelfPermission(this, "android.permission.READ_TV_LISTINGS") != 0)
+    if (checkSelfPermission("android.permission.READ_TV_LISTINGS") != 0)
       this.permissionLauncher.launch("android.permission.READ_TV_LISTINGS"); 
     ViewGroup.LayoutParams layoutParams = ContentDefaults.layoutParams;
     View view = ((ViewGroup)getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import langcore.Deprecated;
 import langcore.Lazy;
@@ -17,7 +17,7 @@ import langsupport.Comparisons;
 
 import compose.ProviderFactory;
 
-import serialdecoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serialerrors.UnknownFieldException;
 
@@ -122,7 +122,7 @@ public final class ThemeBundle {
 
         public void serialize(Encoder encoder, ThemeBundle value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StreamingJsonEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Lazy[] serializers = ThemeBundle.$childSerializers;
             composite.encodeStringElement(serialDescriptor, 0, value.id);
             composite.encodeStringElement(serialDescriptor, 1, value.name);

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import langcore.Deprecated;
 import langcore.Lazy;
@@ -17,7 +17,7 @@ import langsupport.Comparisons;
 
 import compose.ProviderFactory;
 
-import serialdecoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serialerrors.UnknownFieldException;
 
@@ -118,11 +118,9 @@ public final class ThemesManifest {
 
         public void serialize(Encoder encoder, ThemesManifest value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StreamingJsonEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Lazy[] serializers = ThemesManifest.$childSerializers;
-            // This call takes the index first and the descriptor last, unlike the string and
-            // serializable element calls.
-            composite.encodeIntElement(0, value.version, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 0, value.version);
             composite.encodeStringElement(serialDescriptor, 1, value.baseUrl);
             composite.encodeStringElement(serialDescriptor, 2, value.defaultImage);
             composite.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), value.themes);

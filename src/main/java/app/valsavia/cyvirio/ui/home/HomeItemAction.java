@@ -4,9 +4,9 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.valsavia.cyvirio.domain.HomeEntryStore;
 import app.valsavia.cyvirio.domain.PackageFilterStore;
 import app.valsavia.cyvirio.domain.PackageGroupStore;
+import app.valsavia.cyvirio.domain.ThemeFlows;
 
 import app.dock.ui.AppActions;
 import app.dock.ui.FolderAction;
@@ -63,7 +63,7 @@ public final class HomeItemAction implements jb.a_2 {
                 // getClass() throws NullPointerException on a null package name before the store
                 // is touched.
                 str.getClass();
-                PackageFilterStore packageFilterStore = folderSelectionViewModel.trackUseCase;
+                ThemeFlows packageFilterStore = folderSelectionViewModel.trackUseCase;
                 packageFilterStore.getClass();
                 w0_2 mutableStateFlow = packageFilterStore.mutableState;
                 // The pref is written from the flow's new value, so the pref and the flow hold the
@@ -74,7 +74,7 @@ public final class HomeItemAction implements jb.a_2 {
             case 1:
                 this.loadingState$delegate.setValue(null);
                 String str2 = ((AppActions) folderAction).app.packageName;
-                HomeEntryStore entryStore = folderSelectionViewModel.entryStore;
+                PackageFilterStore entryStore = folderSelectionViewModel.entryStore;
                 str2.getClass();
                 PackageGroupStore playlistUseCase = folderSelectionViewModel.playlistUseCase;
                 // A null result means the package is in no folder. Nothing changes and neither
@@ -163,8 +163,8 @@ public final class HomeItemAction implements jb.a_2 {
                 return unit;
             default:
                 this.loadingState$delegate.setValue(null);
-                String idString = ((FolderActions) folderAction).folder.data.id;
-                HomeEntryStore entryStore2 = folderSelectionViewModel.entryStore;
+                String idString = ((FolderActions) folderAction).folder.folder.id;
+                PackageFilterStore entryStore2 = folderSelectionViewModel.entryStore;
                 PackageGroupStore playlistUseCase2 = folderSelectionViewModel.playlistUseCase;
                 playlistUseCase2.getClass();
                 w0_2 mutableStateFlow3 = playlistUseCase2.groups;

@@ -6,7 +6,7 @@ import app.valsavia.cyvirio.R;
 
 import callbacks.ScreenCallback;
 
-import contentmanagement.ContentManagementActions;
+import contentmanagement.SelectionState2;
 import contentmanagement.ContentManagementConfirmation;
 import contentmanagement.ContentManagementItem;
 import contentmanagement.ContentManagementScreen;
@@ -29,7 +29,7 @@ import app.cyvirio.theme.AppSortModeItem;
 
 import ua.x_2;
 
-import app.ui.compose.l_2;
+import app.ui.compose.ComposeUtilsKt;
 import app.ui.compose.r_2;
 
 /**
@@ -57,7 +57,7 @@ public final class AppsOrderSettingsItem implements ContentManagementScreen {
     }
 
     @Override
-    public final void bindSelection(final ContentManagementItem item, final SelectionState selectionState, final ContentManagementActions actions) {
+    public final void bindSelection(final ContentManagementItem item, final SelectionState selectionState, final SelectionState2 actions) {
         final AppSortModeItem appSortModeItem = item instanceof AppSortModeItem ? (AppSortModeItem) item : null;
         if (appSortModeItem == null) {
             return;
@@ -71,7 +71,7 @@ public final class AppsOrderSettingsItem implements ContentManagementScreen {
         if (sortMode == SortMode.MOST_USED && !this.settings.hasUsageAccess()) {
             // Sorting by usage needs the usage access permission, so ask for it first.
             final Context context = this.context;
-            actions.confirmation.setValue(new ContentManagementConfirmation(context.getString(R.string.dialog_grant_usage_permission_title), context.getString(R.string.dialog_grant_usage_permission_message), context.getString(R.string.dialog_action_grant), new ScreenCallback(1, this)));
+            actions.dirty.setValue(new ContentManagementConfirmation(context.getString(R.string.dialog_grant_usage_permission_title), context.getString(R.string.dialog_grant_usage_permission_message), context.getString(R.string.dialog_action_grant), new ScreenCallback(1, this)));
             // Returns before storing, so MOST_USED is never saved while usage access is missing.
             return;
         }
@@ -97,14 +97,14 @@ public final class AppsOrderSettingsItem implements ContentManagementScreen {
             Object options;
             if (appSortModeItem.isCurrentMode) {
                 final SelectedState selectedState = new SelectedState(true);
-                options = l_2.M(selectedState);
+                options = java.util.Collections.singletonList(selectedState);
             }
             else {
                 options = r_2.l;
             }
             return (List) options;
         }
-        return l_2.M(new SelectedState(appSortModeItem.isCurrentMode));
+        return java.util.Collections.singletonList(new SelectedState(appSortModeItem.isCurrentMode));
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class AppsOrderSettingsItem implements ContentManagementScreen {
         // at most one row is current.
         final SortMode current = SortModeCompanion.fromKey(LauncherPref.SORT_MODE.getString());
         final bb.b_2 entries = SortMode.ENTRIES;
-        final ArrayList list = new ArrayList<>(l_2.v(entries, 10));
+        final ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
         final kb.b_2 iterator = new kb.b_2(6, entries);
         while (iterator.hasNext()) {
             final SortMode obj = (SortMode) iterator.next();
@@ -141,7 +141,7 @@ public final class AppsOrderSettingsItem implements ContentManagementScreen {
     }
 
     @Override
-    public final void setState(final ContentManagementActions actions) {
+    public final void setState(final SelectionState2 actions) {
     }
 
     @Override
@@ -166,6 +166,6 @@ public final class AppsOrderSettingsItem implements ContentManagementScreen {
     }
 
     @Override
-    public final void bindItem(final ContentManagementItem item, final ContentManagementActions actions) {
+    public final void bindItem(final ContentManagementItem item, final SelectionState2 actions) {
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.valsavia.cyvirio.R;
 import app.valsavia.cyvirio.domain.AppListBuilder;
 
-import contentmanagement.ContentManagementActions;
+import contentmanagement.SelectionState2;
 import contentmanagement.ContentManagementItem;
 import contentmanagement.ContentManagementItemGroup;
 import contentmanagement.ContentManagementScreen;
@@ -21,7 +21,7 @@ import java.util.List;
 
 import jb.p_2;
 
-import launcher.Control;
+import launcher.HeaderControl;
 import app.launcher2.LauncherPref;
 
 import app.cyvirio.theme.ControlItem;
@@ -31,7 +31,7 @@ import transforms.ValueTransform;
 import ua.x_2;
 
 import app.ui.compose.k_2;
-import app.ui.compose.l_2;
+import app.ui.compose.ComposeUtilsKt;
 import app.ui.compose.r_2;
 
 import wa.b_2;
@@ -60,7 +60,7 @@ public final class ControlsSettingsItem implements ContentManagementScreen {
     }
 
     @Override
-    public void bindSelection(final ContentManagementItem contentManagementItem, final SelectionState selectionState, final ContentManagementActions actions) {
+    public void bindSelection(final ContentManagementItem contentManagementItem, final SelectionState selectionState, final SelectionState2 actions) {
         final ControlItem selectedState = contentManagementItem instanceof ControlItem ? (ControlItem) contentManagementItem : null;
         if (selectedState == null) {
             return;
@@ -70,13 +70,13 @@ public final class ControlsSettingsItem implements ContentManagementScreen {
         if (!(selectionState instanceof HiddenState)) {
             return;
         }
-        final Control control = selectedState.control;
+        final HeaderControl control = selectedState.control;
         final boolean hidden = ((HiddenState) selectionState).hidden;
-        final LauncherPref hiddenControls = LauncherPref.HIDDEN_CONTROLS;
-        final List current = hiddenControls.getStringList();
+        final LauncherPref hiddenControls = LauncherPref.HEADER_CONTROL_HIDDEN;
+        final List current = hiddenControls.getList();
         // Edits a copy of the stored list and writes it back in a single setStringList call.
         final ArrayList updated = new ArrayList<>(current);
-        final String key = control.key;
+        final String key = control.id;
         if (!hidden) {
             // The contains check keeps a key from being stored twice. Removal drops only its first
             // occurrence.
@@ -86,7 +86,7 @@ public final class ControlsSettingsItem implements ContentManagementScreen {
         } else {
             updated.remove(key);
         }
-        hiddenControls.setStringList(updated);
+        hiddenControls.setList(updated);
         // Rebuilds the rows after the write so each ControlItem's hidden flag matches the stored
         // list.
         this.refreshItems();
@@ -102,7 +102,7 @@ public final class ControlsSettingsItem implements ContentManagementScreen {
     @Override
     public List getGroups() {
         // A single group holds all rows under the controls section header.
-        return l_2.M(new ContentManagementItemGroup(new RowsContent((List) this.items), this.context.getString(R.string.controls_section_header)));
+        return java.util.Collections.singletonList(new ContentManagementItemGroup(new RowsContent((List) this.items), this.context.getString(R.string.controls_section_header)));
     }
 
     @Override
@@ -111,12 +111,12 @@ public final class ControlsSettingsItem implements ContentManagementScreen {
         if (controlItem == null) {
             return r_2.l;
         }
-        final b_2 buffer = l_2.z();
+        final b_2 buffer = app.ui.compose.ComposeUtilsKt.newListBuilder();
         // Controls that are not hideable get no options.
         if (controlItem.control.hideable) {
             buffer.add(new HiddenState(controlItem.hidden));
         }
-        return l_2.s(buffer);
+        return app.ui.compose.ComposeUtilsKt.compactBuffer(buffer);
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class ControlsSettingsItem implements ContentManagementScreen {
     }
 
     @Override
-    public void setState(final ContentManagementActions actions) {
+    public void setState(final SelectionState2 actions) {
     }
 
     @Override
@@ -151,18 +151,18 @@ public final class ControlsSettingsItem implements ContentManagementScreen {
     }
 
     @Override
-    public void bindItem(final ContentManagementItem contentManagementItem, final ContentManagementActions actions) {
+    public void bindItem(final ContentManagementItem contentManagementItem, final SelectionState2 actions) {
     }
 
     public final void refreshItems() {
         // Row order follows buildAppList, the same order that moveItem rearranges.
         final ArrayList appList = AppListBuilder.buildAppList();
-        final ArrayList list = new ArrayList<>(l_2.v(appList, 10));
+        final ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(appList, 10));
         final Iterator iterator = appList.iterator();
         while (iterator.hasNext()) {
-            final Control control = (Control) iterator.next();
+            final HeaderControl control = (HeaderControl) iterator.next();
             // The hidden list is read again for every control.
-            final boolean b = LauncherPref.HIDDEN_CONTROLS.getStringList().contains(control.key);
+            final boolean b = LauncherPref.HEADER_CONTROL_HIDDEN.getList().contains(control.id);
             final String string = this.context.getString(control.titleRes);
             final ControlItem element = new ControlItem(control, b, string);
             list.add(element);
@@ -180,9 +180,9 @@ public final class ControlsSettingsItem implements ContentManagementScreen {
         final ArrayList appList = AppListBuilder.buildAppList();
         final ArrayList mutableList = new ArrayList<>(appList);
         if (n >= 0 && n < mutableList.size() && n2 >= 0 && n2 < mutableList.size()) {
-            mutableList.add(n2, (Control) mutableList.remove(n));
+            mutableList.add(n2, (HeaderControl) mutableList.remove(n));
             // The order is stored as a comma-separated list of control keys.
-            LauncherPref.CONTROL_ORDER.setString(k_2.o0(mutableList, ",", null, null, new ValueTransform(8), 30));
+            LauncherPref.HEADER_CONTROL_ORDER.setString(k_2.o0(mutableList, ",", null, null, new ValueTransform(8), 30));
         }
         this.refreshItems();
     }

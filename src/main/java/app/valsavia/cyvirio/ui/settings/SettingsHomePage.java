@@ -93,11 +93,11 @@ public final class SettingsHomePage implements ContentManagementScreen {
     public SettingsHeader getBody() { return null; }
 
     @Override
-    public Object load(Continuation continuation) { return Unit.INSTANCE; }
+    public Object load(ya.d_2 continuation) { return Unit.INSTANCE; }
 
     @Override
     public List<ContentManagementItemGroup> getGroups() {
-        var groups = ComposeUtilsKt.createBuffer();
+        var groups = ComposeUtilsKt.newListBuilder();
 
         // Update available section (only when an update version is known)
         if (updateVersion != null) {
@@ -114,7 +114,7 @@ public final class SettingsHomePage implements ContentManagementScreen {
         }
 
         // System configurations section
-        var systemConfigs = ComposeUtilsKt.createBuffer();
+        var systemConfigs = ComposeUtilsKt.newListBuilder();
 
         // Check if current app is set as default launcher
         var homeIntent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
@@ -161,7 +161,7 @@ public final class SettingsHomePage implements ContentManagementScreen {
             "apps_order",
             context.getString(R.string.settings_apps_order),
             null,
-            context.getString(TopShelfSetting.findByKey(LauncherPref.SORT_MODE.getString()).labelRes),
+            context.getString(TopShelfSetting.sortModeForKey(LauncherPref.SORT_MODE.getString()).titleRes),
             SettingsIcon.ArrowsLeftRight,
             4
         );
@@ -206,7 +206,7 @@ public final class SettingsHomePage implements ContentManagementScreen {
         ), context.getString(R.string.settings_section_customizations)));
 
         // Reset hidden apps (only shown when hidden apps exist)
-        var hiddenAppsCount = ((Set) hiddenAppsState.state.hiddenApps.getValue()).size();
+        var hiddenAppsCount = ((Set) hiddenAppsState.state.getValue()).size();
         // With zero hidden apps the management group is left out entirely, so reset_hidden_apps
         // can only be tapped while something is hidden.
         if (hiddenAppsCount > 0) {
@@ -224,7 +224,7 @@ public final class SettingsHomePage implements ContentManagementScreen {
         }
 
         // Support section (Discord only)
-        var supportItems = ComposeUtilsKt.createBuffer();
+        var supportItems = ComposeUtilsKt.newListBuilder();
         supportItems.add(new SettingsItem(
             "discord", context.getString(R.string.settings_discord), null, null, SettingsIcon.DiscordLogo, 12));
         var compactSupport = ComposeUtilsKt.compactBuffer(supportItems);
@@ -339,9 +339,9 @@ public final class SettingsHomePage implements ContentManagementScreen {
             // Order matters. The flow is emptied first, and then its current value is persisted.
             // Swapping these would store the old set, for example three hidden apps would be
             // written back instead of an empty list.
-            hiddenAppsState.hiddenAppsFlow.updateState(null, EmptySetHolder.INSTANCE);
+            hiddenAppsState.mutableState.updateState(null, EmptySetHolder.INSTANCE);
             LauncherPref.HIDDEN_APPS.setList(ExtensionUtils.toMutableList(
-                (Iterable) hiddenAppsState.hiddenAppsFlow.getValue()));
+                (Iterable) hiddenAppsState.mutableState.getValue()));
             state.increment();
         } else if (Comparisons.areEqual(id, "time_clock")) {
             state.addItem(new TimeClockSettingsPage(context));

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.valsavia.cyvirio.R;
 
-import contentmanagement.ContentManagementActions;
+import contentmanagement.SelectionState2;
 import contentmanagement.ContentManagementItem;
 import contentmanagement.ContentManagementScreen;
 import contentmanagement.SelectedState;
@@ -30,7 +30,7 @@ import styles.StylePrefs;
 
 import ua.x_2;
 
-import app.ui.compose.l_2;
+import app.ui.compose.ComposeUtilsKt;
 import app.ui.compose.r_2;
 
 /**
@@ -91,7 +91,7 @@ public final class StyleSettingsItem implements ContentManagementScreen {
     }
 
     @Override
-    public void bindSelection(final ContentManagementItem contentManagementItem, final SelectionState selectionState, final ContentManagementActions actions) {
+    public void bindSelection(final ContentManagementItem contentManagementItem, final SelectionState selectionState, final SelectionState2 actions) {
         switch(this.kind) {
             case 0: {
                 // Items of any other type are ignored.
@@ -142,11 +142,11 @@ public final class StyleSettingsItem implements ContentManagementScreen {
                 BackgroundBlurItem selectedState = (contentManagementItem instanceof BackgroundBlurItem) ? (BackgroundBlurItem) contentManagementItem : null;
                 // Each row gets one SelectedState marking whether it is the current preset. Items
                 // of another type get r_2.l.
-                return selectedState == null ? r_2.l : l_2.M(new SelectedState(selectedState.isCurrentMode));
+                return selectedState == null ? r_2.l : java.util.Collections.singletonList(new SelectedState(selectedState.isCurrentMode));
             }
             default: {
                 OverlayStyleItem selectedState = (contentManagementItem instanceof OverlayStyleItem) ? (OverlayStyleItem) contentManagementItem : null;
-                return selectedState == null ? r_2.l : l_2.M(new SelectedState(selectedState.isCurrentMode));
+                return selectedState == null ? r_2.l : java.util.Collections.singletonList(new SelectedState(selectedState.isCurrentMode));
             }
         }
     }
@@ -159,7 +159,7 @@ public final class StyleSettingsItem implements ContentManagementScreen {
                 // current.
                 BackgroundBlur current = StylePrefs.currentBackgroundBlur();
                 bb.b_2 t = BackgroundBlur.ENTRIES;
-                List arrayList = new ArrayList(l_2.v(t, 10));
+                List arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(t, 10));
                 kb.b_2 iterator = new kb.b_2(6, t);
                 while (iterator.hasNext()) {
                     BackgroundBlur preset = (BackgroundBlur) iterator.next();
@@ -187,7 +187,7 @@ public final class StyleSettingsItem implements ContentManagementScreen {
                 // fallbacks used for blur presets.
                 OverlayStyle current = StylePrefs.currentOverlayStyle();
                 bb.b_2 t = OverlayStyle.ENTRIES;
-                List arrayList = new ArrayList(l_2.v(t, 10));
+                List arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(t, 10));
                 kb.b_2 iterator = new kb.b_2(6, t);
                 while (iterator.hasNext()) {
                     OverlayStyle style = (OverlayStyle) iterator.next();
@@ -204,7 +204,7 @@ public final class StyleSettingsItem implements ContentManagementScreen {
     }
 
     @Override
-    public void setState(final ContentManagementActions actions) {
+    public void setState(final SelectionState2 actions) {
         switch(this.kind) {
             case 0: {
                 return;
@@ -266,7 +266,7 @@ public final class StyleSettingsItem implements ContentManagementScreen {
     }
 
     @Override
-    public void bindItem(final ContentManagementItem contentManagementItem, final ContentManagementActions actions) {
+    public void bindItem(final ContentManagementItem contentManagementItem, final SelectionState2 actions) {
         switch(this.kind) {
             case 0: {
                 return;

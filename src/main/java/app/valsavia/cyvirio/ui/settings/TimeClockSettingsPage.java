@@ -65,18 +65,18 @@ public final class TimeClockSettingsPage implements ContentManagementScreen {
     public SettingsHeader getBody() { return null; }
 
     @Override
-    public Object load(Continuation continuation) { return Unit.INSTANCE; }
+    public Object load(ya.d_2 continuation) { return Unit.INSTANCE; }
 
     @Override
     public List<ContentManagementItemGroup> getGroups() {
-        var groups = ComposeUtilsKt.createBuffer();
+        var groups = ComposeUtilsKt.newListBuilder();
 
         // Clock mode section
         var currentMode = ClockPrefs.getClockStyle();
         var modeItems = new ArrayList<TimeClockItem>();
         // One row per ClockStyle entry in declaration order. A row is marked current only when it
         // equals the stored style.
-        for (var style : ClockStyle.entries) {
+        for (var style : ClockStyle.values()) {
             modeItems.add(new TimeClockItem(
                 style.key,
                 context.getString(style.labelRes),
@@ -93,7 +93,7 @@ public final class TimeClockSettingsPage implements ContentManagementScreen {
         if (currentMode == ClockStyle.TIME_AND_DATE) {
             var currentDateFormat = ClockPrefs.getDateFormat();
             var dateFormatItems = new ArrayList<TimeClockItem>();
-            for (var format : DateFormatOption.entries) {
+            for (var format : DateFormatOption.values()) {
                 String title;
                 // SYSTEM shows a fixed label. Every other option previews the current date in its
                 // own pattern and the default locale, for example "EEE" gives the short weekday

@@ -1,0 +1,7 @@
+package contentmanagement;
+
+/**
+ * What a ContentManagementItemGroup shows: rows (RowsContent) or a composable (CustomContent).
+ */
+public interface ContentSource {
+}

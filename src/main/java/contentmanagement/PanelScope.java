@@ -1,0 +1,7 @@
+package contentmanagement;
+
+/**
+ * The scope a settings panel's content is composed in.
+ */
+public interface PanelScope {
+}

@@ -1,0 +1,7 @@
+package dialog;
+
+/** How the buttons of a row are laid out. */
+public enum ButtonAxis {
+    HORIZONTAL,
+    VERTICAL
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScope.
+package androidx.compose.foundation.layout;
+
+public interface BoxScope extends z.BoxScope {
+}

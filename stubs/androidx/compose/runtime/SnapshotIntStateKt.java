@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.runtime.SnapshotIntStateKt (mutableIntStateOf).
+package androidx.compose.runtime;
+
+public final class SnapshotIntStateKt {
+    private SnapshotIntStateKt() {
+    }
+
+    /** An int state on the composer's int holder (u0.a1_2). */
+    public static MutableIntState mutableIntStateOf(int value) {
+        u0.a1_2 holder = new u0.a1_2(value);
+        return new MutableIntState() {
+            @Override
+            public int getIntValue() {
+                return holder.h();
+            }
+
+            @Override
+            public void setIntValue(int newValue) {
+                holder.i(newValue);
+            }
+        };
+    }
+}

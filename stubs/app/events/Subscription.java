@@ -1,0 +1,5 @@
+// Stand-in for a subscription added to a subscriber list.
+package app.events;
+
+public class Subscription {
+}

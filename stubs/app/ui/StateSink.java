@@ -1,0 +1,6 @@
+// Stand-in for a value consumer under an invented name.
+package app.ui;
+
+public interface StateSink {
+    void accept(Object value);
+}

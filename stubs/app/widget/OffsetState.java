@@ -1,0 +1,6 @@
+// Stand-in for a scroll state holding a pending offset.
+package app.widget;
+
+public class OffsetState {
+    public float pendingOffset;
+}

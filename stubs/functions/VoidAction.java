@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under a readable name.
+package functions;
+
+public interface VoidAction extends jb.a_2 {
+}

@@ -1,0 +1,50 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under its obfuscated name (placeholder; owner C).
+package g1;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.RandomAccess;
+
+/**
+ * A list whose changes ask every host to recompose, as a state write does.
+ */
+public class r_2<T> extends AbstractList<T> implements RandomAccess {
+    private final ArrayList<T> items = new ArrayList<>();
+
+    public r_2() {
+    }
+
+    @Override
+    public T get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+
+    @Override
+    public T set(int index, T element) {
+        T old = items.set(index, element);
+        if (old != element) {
+            runtime.Recomposer.stateChanged();
+        }
+        return old;
+    }
+
+    @Override
+    public void add(int index, T element) {
+        items.add(index, element);
+        modCount++;
+        runtime.Recomposer.stateChanged();
+    }
+
+    @Override
+    public T remove(int index) {
+        T old = items.remove(index);
+        modCount++;
+        runtime.Recomposer.stateChanged();
+        return old;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.window.PopupLayout under its obfuscated name.
+package h3;
+
+/** The view a popup window would host; popups compose in place. */
+public class b0_2 extends android.widget.FrameLayout {
+    public i2.c3_2 n;
+    public final android.view.WindowManager z;
+
+    public b0_2(android.content.Context context) {
+        super(context);
+        this.z = (android.view.WindowManager) context.getSystemService(android.content.Context.WINDOW_SERVICE);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.platform's resource-id cache ComponentCallbacks under its obfuscated name.
+package i2;
+
+public class l0_2 implements android.content.ComponentCallbacks2 {
+    @Override
+    public void onConfigurationChanged(android.content.res.Configuration newConfig) {
+    }
+
+    @Override
+    public void onLowMemory() {
+    }
+
+    @Override
+    public void onTrimMemory(int level) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for coil3.EventListener.
+package images;
+
+public interface LoadListener {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the context-menu popup positioner node under its obfuscated name.
+package m0;
+
+public final class d_2 {
+    /** Offset of the menu's anchor, packed. */
+    public long a;
+}

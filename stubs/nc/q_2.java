@@ -1,0 +1,18 @@
+// Stand-in for okhttp3.Protocol under its obfuscated name.
+package nc;
+
+public enum q_2 {
+    HTTP_1_0("http/1.0"), HTTP_1_1("http/1.1"), SPDY_3("spdy/3.1"), HTTP_2("h2"),
+    H2_PRIOR_KNOWLEDGE("h2_prior_knowledge"), QUIC("quic");
+
+    public final String protocol;
+
+    q_2(String protocol) {
+        this.protocol = protocol;
+    }
+
+    @Override
+    public String toString() {
+        return protocol;
+    }
+}

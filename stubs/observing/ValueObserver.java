@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.Observer.
+package observing;
+
+public interface ValueObserver {
+    void onChanged(Object value);
+}

@@ -1,0 +1,20 @@
+// Stand-in for coil3.SingletonImageLoader under its obfuscated name.
+package p6;
+
+/** The process's image loader, made once by the application's factory when it has one. */
+public final class t_2 {
+    private static images.ImageLoader loader;
+
+    private t_2() {
+    }
+
+    public static synchronized images.ImageLoader a(android.content.Context context) {
+        if (loader == null) {
+            android.content.Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+            loader = app instanceof images.WorkConfigurationProvider
+                    ? ((images.WorkConfigurationProvider) app).createWorkManagerConfiguration(app)
+                    : new loader.ImageLoaderBuilder(app).build();
+        }
+        return loader;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for a merged restart lambda group (kind 1 replays the wallpaper backdrop) under its obfuscated name.
+package q0;
+
+public final class g0_2 implements jb.p_2 {
+    public final Object modifier;
+    public final Object content;
+    public final int changed;
+    public final int kind;
+
+    public g0_2(Object modifier, Object content, int changed, int kind) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        a6.Replay.call("app.ui.compose.ComposeUtilsKt", "backdropContent", this.modifier, this.content, composer, u0.q_2.E(this.changed | 1));
+        return ua.x_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.ResultKt / ExceptionsKt / LazyKt helpers under a readable name.
+package results;
+
+public class ResultUnwrapper extends ua.ResultUnwrapper {
+    protected ResultUnwrapper() {
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for a merged composable lambda group (kinds 27 to 29 are the ones the code builds) under its obfuscated name.
+package s2;
+
+/**
+ * Kinds 27 and 28 are the default dark and light content slots of ComposeHelpers; they show
+ * nothing of their own. Kind 29 replays ComposeHelpers.AdaptiveBackground.
+ */
+public final class z_2 implements jb.p_2 {
+    public final int kind;
+    public final int changed;
+
+    public z_2(int kind) {
+        this.kind = kind;
+        this.changed = 0;
+    }
+
+    public z_2(int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        u0.p_2 composer = (u0.p_2) composerArg;
+        if (this.kind == 29) {
+            // ComposeHelpers is app code that may be outside the build, so it is reached by name.
+            try {
+                Class.forName("app.ui.compose2.ComposeHelpers")
+                        .getMethod("AdaptiveBackground", int.class, u0.p_2.class)
+                        .invoke(null, u0.q_2.E(this.changed | 1), composer);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("ComposeHelpers.AdaptiveBackground is not available", e);
+            }
+        }
+        return ua.x_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under a readable name.
+package suspension;
+
+public interface Continuation extends ya.d_2 {
+}

@@ -1,0 +1,29 @@
+// Stand-in for the suspend block that loads an icon from the repository under its obfuscated name.
+package t5;
+
+public final class m_2 extends ab.j implements jb.p_2 {
+    public final o_2 repository;
+    public final String key;
+
+    public m_2(o_2 repository, String key, ya.d_2 completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.key = key;
+    }
+
+    @Override
+    public ya.d_2 create(Object value, ya.d_2 completion) {
+        return new m_2(repository, key, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((m_2) create(scope, (ya.d_2) completion)).invokeSuspend(ua.x_2.a);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return repository.load(key);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.OverscrollEffect under its obfuscated name.
+package u;
+
+public interface i_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit under a readable name.
+package ua;
+
+public interface Unit extends ua.x_2 {
+    Unit INSTANCE = (Unit) ua.x_2.a;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the launcher design library's composable header start icon under another readable name (k6.b_2).
+package widgets;
+
+/** Composable content shown as a page header's start icon. */
+public class ContentSlot extends dialogs.DialogState {
+    public ContentSlot(c1.h_2 content) {
+        super(content);
+    }
+}

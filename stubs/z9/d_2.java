@@ -1,0 +1,24 @@
+// Stand-in for timber.log.Timber.Forest (the app-wide logger) under its obfuscated name; it is logging.DebugLog.
+package z9;
+
+public class d_2 extends log.DebugLog {
+    /** Timber.d. */
+    public static void m(Object[] args) {
+        log(args);
+    }
+
+    /** Timber.e. */
+    public static void p(Object[] args) {
+        logError(args);
+    }
+
+    /** The wallpaper blur setting. */
+    public static t5.g_2 k() {
+        return t5.g_2.NONE;
+    }
+
+    /** The wallpaper dimming setting. */
+    public static t5.h_2 l() {
+        return t5.h_2.LIGHT;
+    }
+}
