@@ -28,4 +28,9 @@ public final class w_2 {
     public String toString() {
         return this.a.toString();
     }
+
+    /** resolve(child). */
+    public final w_2 e(String child) {
+        return new w_2(this.a.resolve(child));
+    }
 }

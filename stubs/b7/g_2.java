@@ -98,4 +98,9 @@ public final class g_2 {
         }
         return a.compareTo(b);
     }
+
+    /** The source-information path from the root to a group (and slot); tooling data is not kept here. */
+    public static java.util.ArrayList X(u0.b2_2 reader, int group, Integer slot) {
+        return new java.util.ArrayList();
+    }
 }

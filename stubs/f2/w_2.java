@@ -12,4 +12,9 @@ public interface w_2 {
     default boolean b() {
         return true;
     }
+
+    /** isAttached under its other name. */
+    default boolean D() {
+        return b();
+    }
 }

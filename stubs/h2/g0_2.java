@@ -9,6 +9,8 @@ import java.util.List;
  * wrote for input, focus and semantics. Nothing is measured, placed or drawn.
  */
 public class g0_2 {
+    /** The density the node was attached with. */
+    public e3.c_2 J;
     public g0_2 parent;
     public final ArrayList<g0_2> children = new ArrayList<>();
     public boolean attached;

@@ -5,6 +5,18 @@ package h3;
 public class b0_2 extends android.widget.FrameLayout {
     public i2.c3_2 n;
     public final android.view.WindowManager z;
+    /** The anchor's coordinates and the content size, once known; both stay null as nothing is laid out. */
+    public f2.w_2 parentLayoutCoordinates;
+    public Object popupContentSize;
+
+    /** parentLayoutCoordinates. */
+    public static f2.w_2 h(b0_2 popup) {
+        return popup.parentLayoutCoordinates;
+    }
+
+    public Object getPopupContentSize_bOM6tXw() {
+        return popupContentSize;
+    }
 
     public b0_2(android.content.Context context) {
         super(context);

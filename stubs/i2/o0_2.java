@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.PlatformTextInputSessionScope under its obfuscated name.
 package i2;
 
-public interface o0_2 {
+public class o0_2 {
+    /** The session's coroutine scope. */
+    public vb.u_2 n;
 }

@@ -9,4 +9,9 @@ public final class c_2 {
     public c_2(c1.h_2 content) {
         this.a = content;
     }
+
+    /** Composes the held decoration content with the given click action. */
+    public Object b(jb.a_2 onClick, u0.p_2 composer, int changed) {
+        return a.b(onClick, composer, changed);
+    }
 }

@@ -7,4 +7,14 @@ public class p_2 {
     public int d(int offset) {
         return 0;
     }
+
+    /** getLineTop(line); layout is inert. */
+    public float f(int line) {
+        return 0.0F;
+    }
+
+    /** getLineBottom(line); layout is inert. */
+    public float b(int line) {
+        return 0.0F;
+    }
 }

@@ -48,4 +48,21 @@ public final class d_2 {
         }
         return value < min ? min : Math.min(value, max);
     }
+
+    /** A box that composes content in its scope (the merged helper's b). */
+    public static void b(i1.p_2 modifier, jb.q_2 content, u0.p_2 composer, int changed) {
+        z.b_2.a(modifier, null, false, content, composer, 0, 0);
+    }
+
+    /** A title with an optional subtitle; the title is clickable when onTitleClick is given. */
+    public static void d(String title, String subtitle, jb.p_2 onTitleClick, u0.p_2 composer, int changed, int defaults) {
+        composer.X(-1906734001);
+        z.Emit.begin(i1.m_2.b, new z.x_2(null, null), composer);
+        app.coroutines.a1_2.d(title, i1.m_2.b, null, null, 1, true, 1, 1, composer, 0);
+        if (subtitle != null) {
+            app.coroutines.a1_2.d(subtitle, i1.m_2.b, null, null, 1, true, 2, 1, composer, 0);
+        }
+        z.Emit.end(composer);
+        composer.p(false);
+    }
 }

@@ -5,6 +5,8 @@ package w0;
 public final class b_2 {
     public Object[] a;
     public int c;
+    /** The id that code reading this as a snapshot compares against. */
+    public int n;
 
     public b_2(Object[] content) {
         this.a = content;

@@ -69,7 +69,8 @@ public class e_2 {
     private static void label(String text, u0.p_2 composer) {
         if (text != null) {
             composer.X(-1794250001);
-            app.render.n0_2.a(text, null, 16L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
+            s2.o0_2 style = com.google.android.gms.internal.measurement.b4.n(null, composer, 48, 1);
+            app.render.n0_2.a(text, null, 16L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
         } else {
             composer.X(-1794250002);
         }

@@ -10,4 +10,6 @@ public abstract class HomeState extends s5.b_2 {
     public Lazy jsonCache;
     public Lazy appListBuilder;
     public Lazy networkMonitor;
+    // The app.launcher2.IconResolver that resolves tile images.
+    public Lazy iconResolver;
 }

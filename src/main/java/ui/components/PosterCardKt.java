@@ -304,7 +304,7 @@ public abstract class PosterCardKt {
         // The restart lambda captures the original changed value, not the computed flags.
         l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PosterCardRenderer(title, modifier, backgroundModifier, width, label, secondaryLabel,
+            scope.d = new TextContent(title, modifier, backgroundModifier, width, label, secondaryLabel,
                     showBorder, dynamicShadow, onClick, focusCallback, changed);
         }
     }

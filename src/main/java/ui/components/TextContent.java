@@ -5,10 +5,8 @@ import u0.Updater;
 
 import ua.Unit;
 
-import jb.Function0;
 import jb.SettingsHeader;
 
-import app.coroutine2.Modifier;
 
 /**
  * Replays posterCard with the captured arguments. The constructor's trailing int argument is
@@ -16,19 +14,19 @@ import app.coroutine2.Modifier;
  */
 public final class TextContent implements SettingsHeader {
     public final String text;
-    public final Modifier leadingModifier;
-    public final Modifier trailingModifier;
+    public final i1.p_2 leadingModifier;
+    public final i1.p_2 trailingModifier;
     public final float width;
     public final String subtitle;
     public final String hint;
     public final boolean enabled;
     public final boolean checked;
-    public final Function0 onPress;
-    public final Function0 onLongPress;
+    public final jb.a_2 onPress;
+    public final jb.a_2 onLongPress;
 
-    public TextContent(String str, Modifier modifierI, Modifier modifierU,
+    public TextContent(String str, i1.p_2 modifierI, i1.p_2 modifierU,
                 float f, String subTitle, String str2,
-                boolean z, boolean z2, Function0 function02, Function0 function03, int i) {
+                boolean z, boolean z2, jb.a_2 function02, jb.a_2 function03, int i) {
 
         this.text = str;
         this.leadingModifier = modifierI;

@@ -162,7 +162,7 @@ public final class SettingsLambda implements p_2 {
                 jb.a_2 action = (jb.a_2) this.fourth;
                 u0.p_2 composer5 = (u0.p_2) obj;
                 ((Number) obj2).intValue();
-                LauncherMenusKt.folderCreator(context, dockModel, str5, callback, action, composer5, u0.q_2.E(1));
+                LauncherMenusKt.FolderCreator(context, dockModel, str5, callback, action, composer5, u0.q_2.E(1));
                 return unit;
         }
     }

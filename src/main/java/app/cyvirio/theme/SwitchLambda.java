@@ -108,7 +108,7 @@ public final class SwitchLambda implements jb.a_2 {
                         return ua.x_2.a;
                     }
                 case 2:
-                    ((c.g_2) this.target).c = (jb.a_2) this.argument;
+                    ((c.g_2) this.target).onBack = (jb.a_2) this.argument;
                     return ua.x_2.a;
                 case 3:
                     ((c.j) this.target).d = (jb.p_2) this.argument;
@@ -232,7 +232,7 @@ public final class SwitchLambda implements jb.a_2 {
                         return new h1.a_2(list);
                     }
                 case 9:
-                    ((jb.l_2) this.target).invoke((j6.k_2) this.argument);
+                    ((jb.l_2) this.target).invoke((contentmanagement.SelectionState) this.argument);
                     return ua.x_2.a;
                 case 10:
                     {
@@ -288,9 +288,9 @@ public final class SwitchLambda implements jb.a_2 {
                         Map result = new LinkedHashMap<>();
                         kc.j strategy = policy.a;
                         lc.j.i(policy, enumDescriptor);
-                        int elementsCount = enumDescriptor.d();
+                        int elementsCount = enumDescriptor.getElementsCount();
                         for (int index = 0; index < elementsCount; index++) {
-                            Iterable annotations = enumDescriptor.i(index);
+                            Iterable annotations = enumDescriptor.getElementAnnotations(index);
                             ArrayList mappingAnnotations = new ArrayList<>();
                             for (Object annotation : annotations) {
                                 if (annotation instanceof kc.t_2) {
@@ -305,7 +305,7 @@ public final class SwitchLambda implements jb.a_2 {
                                 if (names != null) {
                                     for (String alternativeName : names) {
                                         String kindName;
-                                        if (kb.l_2.a(enumDescriptor.c(), hc.g_2.m)) {
+                                        if (kb.l_2.a(enumDescriptor.getKind(), hc.g_2.m)) {
                                             kindName = "enum value";
                                         } else {
                                             kindName = "property";
@@ -315,8 +315,8 @@ public final class SwitchLambda implements jb.a_2 {
                                         // both offering "x" fail on the second.
                                         if (result.containsKey(alternativeName)) {
                                             throw new lc.g_2("The suggested name '" + alternativeName + "' for " + kindName + " "
-                                                    + enumDescriptor.e(index) + " is already one of the names for " + kindName + " "
-                                                    + enumDescriptor.e(((Number) va.w_2.D(alternativeName, result)).intValue()) + " in " + enumDescriptor);
+                                                    + enumDescriptor.getElementName(index) + " is already one of the names for " + kindName + " "
+                                                    + enumDescriptor.getElementName(((Number) va.w_2.D(alternativeName, result)).intValue()) + " in " + enumDescriptor);
                                         }
                                         result.put(alternativeName, index);
                                     }
@@ -344,7 +344,7 @@ public final class SwitchLambda implements jb.a_2 {
                     {
                         u6.g_2 key = (u6.g_2) this.target;
                         kb.f_2 value = (kb.f_2) this.argument;
-                        return va.l_2.M(new ua.j(key, value));
+                        return java.util.Collections.singletonList(new ua.j(key, value));
                     }
                 case 18:
                     {
@@ -548,10 +548,10 @@ public final class SwitchLambda implements jb.a_2 {
                         } catch (Throwable e) {
                             // imageSource is handed to va.l_2.u on both paths, with the error on
                             // failure and null on success.
-                            va.l_2.u(imageSource, e);
+                            app.ui.compose.ComposeUtilsKt.closeFinally(imageSource, e);
                             throw e;
                         }
-                        va.l_2.u(imageSource, null);
+                        app.ui.compose.ComposeUtilsKt.closeFinally(imageSource, null);
                         return drawable;
                     }
                 case 28:

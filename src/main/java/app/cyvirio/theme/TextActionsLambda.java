@@ -148,7 +148,7 @@ public final class TextActionsLambda implements SettingsHeader {
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                LauncherMenusKt.folderPicker((Context) this.subject, (DockModel) this.model, (String) this.text, (List) this.list, (ClickAction) this.onAction, (UnaryAction) this.onChange, (ClickAction) this.extra, composer, ComposeHelper.updateChangedFlags(1));
+                LauncherMenusKt.FolderPicker((Context) this.subject, (DockModel) this.model, (String) this.text, (List) this.list, (ClickAction) this.onAction, (UnaryAction) this.onChange, (ClickAction) this.extra, composer, ComposeHelper.updateChangedFlags(1));
                 break;
             }
         }

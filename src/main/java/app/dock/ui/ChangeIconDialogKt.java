@@ -5,8 +5,8 @@ import android.content.res.Configuration;
 import app.valsavia.cyvirio.R;
 
 import app.cyvirio.theme.ActionBarLambda;
-import app.cyvirio.theme.ContentRestartLambda;
-import app.cyvirio.theme.DismissAction;
+import app.cyvirio.theme.ButtonContentLambda;
+import app.cyvirio.theme.ResetAction;
 import app.cyvirio.theme.ScreenContentLambda;
 import app.cyvirio.theme.UrlChangeEffect;
 import app.form.UrlFormSection;
@@ -40,7 +40,7 @@ public abstract class ChangeIconDialogKt {
     /**
      * Fixed prefixes of two link-shortening services; the list is built once at class load.
      */
-    public static final List urlShortenerPrefixes = va.l_2.N(new String[]{"https://bit.ly/", "https://tinyurl.com/"});
+    public static final List urlShortenerPrefixes = app.ui.compose.ComposeUtilsKt.listOf(new String[]{"https://bit.ly/", "https://tinyurl.com/"});
 
     /**
      * Draws the preview frame for initialUrl. Only initialUrl contributes to dirty; onConfirm and
@@ -90,13 +90,13 @@ public abstract class ChangeIconDialogKt {
             }
             composer.p(true);
         } else {
-            app.valsavia.cyvirio.R();
+            composer.R();
         }
         l1_2 restartScope = composer.r();
         if (restartScope != null) {
             // The restart scope stores the caller's changed, not dirty, because dirty already
             // includes this pass's initialUrl result.
-            restartScope.d = new ContentRestartLambda(initialUrl, onConfirm, onCancel, changed, 2);
+            restartScope.d = new ButtonContentLambda(initialUrl, onConfirm, onCancel, changed, 2);
         }
     }
 
@@ -138,7 +138,7 @@ public abstract class ChangeIconDialogKt {
             u.n_2.a(painter, null, sizeModifier, null, null, 0.0F, new p1.l_2(5, tint), composer, 56, 56);
             composer.p(true);
         } else {
-            app.valsavia.cyvirio.R();
+            composer.R();
         }
         l1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -178,11 +178,11 @@ public abstract class ChangeIconDialogKt {
                 composer.i0(validValue);
             }
             u0.u0_2 urlValidState = (u0.u0_2) validValue;
-            final String title = va.l_2.U(R.string.change_icon_title, composer);
-            final String overview = va.l_2.U(R.string.change_icon_overview, composer);
-            final String urlPlaceholder = va.l_2.U(R.string.change_icon_url_placeholder, composer);
-            final String saveLabel = va.l_2.U(R.string.change_icon_save, composer);
-            final String resetLabel = va.l_2.U(R.string.app_menu_reset_icon, composer);
+            final String title = app.ui.compose.ComposeUtilsKt.stringResource(R.string.change_icon_title, composer);
+            final String overview = app.ui.compose.ComposeUtilsKt.stringResource(R.string.change_icon_overview, composer);
+            final String urlPlaceholder = app.ui.compose.ComposeUtilsKt.stringResource(R.string.change_icon_url_placeholder, composer);
+            final String saveLabel = app.ui.compose.ComposeUtilsKt.stringResource(R.string.change_icon_save, composer);
+            final String resetLabel = app.ui.compose.ComposeUtilsKt.stringResource(R.string.app_menu_reset_icon, composer);
             String enteredUrl = (String) enteredUrlState.getValue();
             Object urlEffect = composer.L();
             if (urlEffect == empty) {
@@ -205,23 +205,23 @@ public abstract class ChangeIconDialogKt {
             // The action bar is rebuilt on every pass and reads the resolved URL and valid-flag
             // states.
             DialogActionBar actionBar = new DialogActionBar(c1.i_2.c(42726606, new ActionBarLambda(resolvedUrlState, urlValidState, 1), composer));
-            List icons = va.l_2.M(iconUrl);
+            List icons = app.ui.compose.ComposeUtilsKt.singletonListOf(iconUrl);
             DialogSpec spec = new DialogSpec(actionBar, title, icons, overview, 72);
             Object dismissValue = composer.L();
             if (dismissValue == empty) {
                 // Like the content, this keeps the first onDismiss it sees. It holds the three
                 // states it may need to change.
-                DismissAction dismissAction = new DismissAction(onDismiss, enteredUrlState, resolvedUrlState, urlValidState, 1);
+                ResetAction dismissAction = new ResetAction(onDismiss, enteredUrlState, resolvedUrlState, urlValidState, 1);
                 composer.i0(dismissAction);
                 dismissValue = dismissAction;
             }
             ComposeHelpers.StatefulContainer(spec, dialogContent, null, (jb.a_2) dismissValue, composer, 8, 4);
         } else {
-            app.valsavia.cyvirio.R();
+            composer.R();
         }
         l1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new IconChangeDialogRestart(iconUrl, onSave, onReset, resetEnabled, onDismiss, changed);
+            restartScope.d = new TopShelfHeaderLambda(iconUrl, onSave, onReset, resetEnabled, onDismiss, changed);
         }
     }
 }

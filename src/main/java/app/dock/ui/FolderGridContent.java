@@ -4,7 +4,7 @@ import java.util.List;
 import app.launcher2.IconResolver;
 
 /**
- * Emits content in a fixed order: first FolderScreenLayout, then LauncherMenusKt.headerContent,
+ * Emits content in a fixed order: first FolderScreenLayout, then LauncherMenusKt.folderItemLambda,
  * then GridContent with a count taken from folderCountState.
  */
 public final class FolderGridContent implements jb.l_2 {
@@ -49,7 +49,7 @@ public final class FolderGridContent implements jb.l_2 {
         // its scope slot.
         FolderScreenLayout layout = new FolderScreenLayout(this.settings, this.onFolderClick, this.isEditing, this.columns, this.onAppClick, this.folderName, this.viewModel, this.folders, this.expandedState, this.dragState, this.listState, this.selectedState);
         b0.h_2.a(scope, null, new c1.h_2(-1726885084, true, layout), 3);
-        b0.h_2.a(scope, null, LauncherMenusKt.headerContent, 3);
+        b0.h_2.a(scope, null, LauncherMenusKt.folderItemLambda, 3);
         u0.u0_2 folderCountState = this.folderCountState;
         // The count is read from folderCountState's list when this runs. It is 0 for an empty
         // list.

@@ -1,16 +1,15 @@
 package app.dock.ui;
 
-import callbacks.RowFocusCallback;
 
 import com.google.android.gms.internal.measurement.l4_2;
 
 import java.util.Iterator;
 import java.util.List;
 
-import model.AppGridItem;
+import app.launcher2.AppItem;
 import app.launcher2.AppInfo;
-import model.FolderGridItem;
-import model.GridItem;
+import app.launcher2.FolderItem;
+import app.launcher2.ContentItem;
 import app.launcher2.IconResolver;
 import tiles.AppTiles;
 import u0.o2_2;
@@ -71,7 +70,7 @@ public final class GridContent implements jb.r_2 {
       // The row callback is rebuilt only when enabled or viewModel differs, or when nothing is
       // stored yet. Otherwise the stored instance is reused.
       if (rowCallbackInvalid || rowCallback == empty) {
-        rowCallback = new RowFocusCallback(enabled, viewModel, coroutineScope, 2);
+        rowCallback = new app.launcher.StateHandler(2, viewModel, coroutineScope, enabled);
         composer.i0(rowCallback);
       }
       i1.p_2 rowModifier = n1.d_2.t(paddedModifier, (jb.l_2) rowCallback);
@@ -100,10 +99,10 @@ public final class GridContent implements jb.r_2 {
         // index turns negative only after wrapping past Integer.MAX_VALUE, and this branch never
         // completes normally.
         if (index < 0) {
-          va.l_2.V();
+          app.ui.compose.ComposeUtilsKt.throwIndexOverflow();
           throw null;
         }
-        GridItem item = (GridItem) next;
+        ContentItem item = (ContentItem) next;
         // Flat index across rows, assuming at most six items per row. For example, page 2, slot 3
         // gives 2 * 6 + 3 = 15.
         int itemIndex = page * 6 + index;
@@ -130,11 +129,11 @@ public final class GridContent implements jb.r_2 {
         boolean focusCallbackInvalid = composer.g(enabled) | composer.d(focusIndex);
         Object focusCallback = composer.L();
         if (focusCallbackInvalid || focusCallback == empty) {
-          focusCallback = new ItemFocusCallback(enabled, focusIndex, coroutineScope);
+          focusCallback = new FolderVisibilityHandler(enabled, focusIndex, coroutineScope);
           composer.i0(focusCallback);
         }
         i1.p_2 itemModifier = n1.d_2.t(cellModifier, (jb.l_2) focusCallback);
-        boolean isApp = item instanceof AppGridItem;
+        boolean isApp = item instanceof AppItem;
         int selectedIndex = this.$selectedIndex;
         IconResolver iconresolver = this.$listState;
         jb.l_2 onItemClick = this.$onItemClick;
@@ -142,8 +141,8 @@ public final class GridContent implements jb.r_2 {
         o2_2 selectionState = this.$state$delegate$2;
         if (isApp) {
           composer.X(-657324637);
-          final AppGridItem appItem = (AppGridItem) item;
-          AppInfo appInfo = appItem.app;
+          final AppItem appItem = (AppItem) item;
+          AppInfo appInfo = appItem.appInfo;
           String packageName = appInfo.packageName;
           String label = appInfo.label;
           // Compared against focusIndex, not itemIndex, so selectedIndex counts in the offset
@@ -153,7 +152,7 @@ public final class GridContent implements jb.r_2 {
           boolean clickInvalid = composer.f(onItemClick) | composer.h(item);
           Object clickAction = composer.L();
           if (clickInvalid || clickAction == empty) {
-            clickAction = new AppClickAction(onItemClick, appItem, 1);
+            clickAction = new FolderEventDispatcher(onItemClick, appItem, 1);
             composer.i0(clickAction);
           }
           boolean actionInvalid = composer.f(onItemAction) | composer.d(itemIndex);
@@ -161,14 +160,14 @@ public final class GridContent implements jb.r_2 {
           if (actionInvalid || itemAction == empty) {
             // App and folder cells share itemIndex and differ only in the IndexedAction tag: 2
             // here, 3 for folders.
-            itemAction = new IndexedAction(itemIndex, 2, onItemAction);
+            itemAction = new ThunkSupplier(itemIndex, 2, onItemAction);
             composer.i0(itemAction);
           }
           AppTiles.appTile(packageName, iconresolver, label, (jb.a_2) clickAction, itemModifier, selected, focusState, (jb.a_2) itemAction, composer, 0);
           composer.p(false);
-        } else if (item instanceof FolderGridItem) {
+        } else if (item instanceof FolderItem) {
           composer.X(-656627695);
-          final FolderGridItem folderItem = (FolderGridItem) item;
+          final FolderItem folderItem = (FolderItem) item;
           boolean selected = enabled && selectedIndex == focusIndex;
           Boolean focusState = LauncherMenusKt.checkSelectedState((DockState) selectionState.getValue(), focusIndex, false);
           boolean clickInvalid = composer.f(onItemClick) | composer.h(item);
@@ -181,10 +180,10 @@ public final class GridContent implements jb.r_2 {
           boolean actionInvalid = composer.f(onItemAction) | composer.d(itemIndex);
           Object itemAction = composer.L();
           if (actionInvalid || itemAction == empty) {
-            itemAction = new IndexedAction(itemIndex, 3, onItemAction);
+            itemAction = new ThunkSupplier(itemIndex, 3, onItemAction);
             composer.i0(itemAction);
           }
-          va.l_2.k(folderItem, iconresolver, folderClick, itemModifier, selected, focusState, (jb.a_2) itemAction, composer, 0);
+          AppTiles.folderTile(folderItem, iconresolver, folderClick, itemModifier, selected, focusState, (jb.a_2) itemAction, composer, 0);
           composer.p(false);
         } else {
           composer.X(-436847379);

@@ -30,9 +30,9 @@ public abstract class LauncherMenusKt {
     public static final c1.h_2 folderItemLambda;
 
     static {
-        shared.MenuItemContent menuItemContent = new shared.MenuItemContent(5);
+        app.cyvirio.theme.ControlLambda menuItemContent = new app.cyvirio.theme.ControlLambda(5);
         menuItemLambda = new c1.h_2(1847161104, false, menuItemContent);
-        shared.FolderItemContent folderItemContent = new shared.FolderItemContent(5);
+        app.cyvirio.theme.ControlLambda folderItemContent = new app.cyvirio.theme.ControlLambda(5);
         folderItemLambda = new c1.h_2(1968752795, false, folderItemContent);
     }
 
@@ -78,8 +78,8 @@ public abstract class LauncherMenusKt {
             c1.h_2 headerContent = c1.i_2.c(-1644864274, new DockHeaderLambda(actionMode, packageName, 0), composer);
             menu.HeaderIcon headerIcon = new menu.HeaderIcon(headerContent);
             menu.MenuHeader header = new menu.MenuHeader(headerIcon, packageName, null, null, 92);
-            wa.b_2 sections = va.l_2.z();
-            wa.b_2 pills = va.l_2.z();
+            wa.b_2 sections = app.ui.compose.ComposeUtilsKt.newListBuilder();
+            wa.b_2 pills = app.ui.compose.ComposeUtilsKt.newListBuilder();
             String moveLabel = context.getString(R.string.app_menu_move);
             moveLabel.getClass();
             c1.h_2 moveIcon = icons.Icons.of(icons.Icons.ArrowsLeftRight);
@@ -92,13 +92,13 @@ public abstract class LauncherMenusKt {
             hideLabel.getClass();
             c1.h_2 hideIcon = icons.Icons.of(icons.Icons.EyeSlash);
             pills.add(new menu.MenuAction("hide", hideLabel, null, hideIcon, false, null, onHideClick, 52));
-            wa.b_2 pillItems = va.l_2.s(pills);
+            wa.b_2 pillItems = app.ui.compose.ComposeUtilsKt.compactBuffer(pills);
             menu.SectionStyle actionPills = menu.SectionStyle.ACTION_PILLS;
             sections.add(new menu.MenuSection(pillItems, actionPills));
             String changeIconLabel = context.getString(R.string.app_menu_change_icon);
             changeIconLabel.getClass();
             c1.h_2 changeIconIcon = icons.Icons.of(icons.Icons.PaintBrush);
-            List changeIconItems = va.l_2.M(new menu.MenuAction("change_icon", changeIconLabel, null, changeIconIcon,
+            List changeIconItems = app.ui.compose.ComposeUtilsKt.singletonListOf(new menu.MenuAction("change_icon", changeIconLabel, null, changeIconIcon,
                     false, null, onChangeIconClick, 52));
             menu.SectionStyle vertical = menu.SectionStyle.VERTICAL;
             sections.add(new menu.MenuSection(changeIconItems, vertical));
@@ -106,11 +106,11 @@ public abstract class LauncherMenusKt {
                 String removeLabel = context.getString(R.string.app_menu_remove_from_folder);
                 removeLabel.getClass();
                 c1.h_2 removeIcon = icons.Icons.of(icons.Icons.Folder);
-                List removeItems = va.l_2.M(new menu.MenuAction("remove_from_folder", removeLabel, null, removeIcon,
+                List removeItems = app.ui.compose.ComposeUtilsKt.singletonListOf(new menu.MenuAction("remove_from_folder", removeLabel, null, removeIcon,
                         false, null, onRemoveFromFolderClick, 52));
                 sections.add(new menu.MenuSection(removeItems, vertical));
             }
-            wa.b_2 details = va.l_2.z();
+            wa.b_2 details = app.ui.compose.ComposeUtilsKt.newListBuilder();
             String infoLabel = context.getString(R.string.app_menu_info);
             infoLabel.getClass();
             c1.h_2 infoIcon = icons.Icons.of(icons.Icons.Info);
@@ -122,7 +122,7 @@ public abstract class LauncherMenusKt {
                 details.add(new menu.MenuAction("play_store", playStoreLabel, null, playStoreIcon, false, null,
                         onPlayStoreClick, 52));
             }
-            wa.b_2 detailItems = va.l_2.s(details);
+            wa.b_2 detailItems = app.ui.compose.ComposeUtilsKt.compactBuffer(details);
             sections.add(new menu.MenuSection(detailItems, vertical));
             menu.MenuAction removalAction;
             // Exactly one removal entry is ever shown: system apps get disable and never
@@ -140,9 +140,9 @@ public abstract class LauncherMenusKt {
                 removalAction = new menu.MenuAction("uninstall", uninstallLabel, null, uninstallIcon, true, null,
                         onUninstallClick, 36);
             }
-            List removalItems = va.l_2.M(removalAction);
+            List removalItems = app.ui.compose.ComposeUtilsKt.singletonListOf(removalAction);
             sections.add(new menu.MenuSection(removalItems, vertical));
-            sheet.MenuSheetKt.MenuSheet(header, va.l_2.s(sections),
+            sheet.MenuSheetKt.MenuSheet(header, app.ui.compose.ComposeUtilsKt.compactBuffer(sections),
                     c1.i_2.c(-788849860, new DockPreviewLambda(actionMode, 0), composer), onDismiss, composer, 3464, 0);
         } else {
             composer.R();
@@ -175,16 +175,16 @@ public abstract class LauncherMenusKt {
         // The body is skipped only when bit 0 is clear and every parameter slot holds exactly
         // 0b010.
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            theme.ThemeColors colors = (theme.ThemeColors) composer.j(theme.ThemeLocals.colors);
+            compose.ColorScheme colors = (compose.ColorScheme) composer.j(o6.d_2.a);
             e0.e_2 roundShape = e0.f_2.a;
             e0.d_2 cornerSize = e4_2.a(27);
             e0.e_2 shape = new e0.e_2(cornerSize, cornerSize, cornerSize, cornerSize);
             i1.p_2 clipped = m1.h_2.b(modifier, shape);
             float borderWidth = l4_2.u(1, composer);
-            theme.Tone overDark = theme.Tone.OVER_DARK;
+            compose.OverlayMode overDark = compose.OverlayMode.OVER_DARK;
             compose.Emphasis medium = compose.Emphasis.MEDIUM;
             i1.p_2 background = u.n_2.c(u.n_2.e(clipped, borderWidth, colors.overlay(medium, overDark), shape),
-                    colors.overlay(medium, theme.Tone.OVER_LIGHT), p1.z_2.b);
+                    colors.overlay(medium, compose.OverlayMode.OVER_LIGHT), p1.z_2.b);
             f2.q0_2 boxPolicy = z.n_2.d(i1.c_2.l, false);
             int compoundKey = Long.hashCode(composer.T);
             c1.m_2 locals = composer.l();
@@ -235,7 +235,7 @@ public abstract class LauncherMenusKt {
                 // index can only turn negative after int overflow. That path ends in `throw null`,
                 // which raises a NullPointerException.
                 if (index < 0) {
-                    va.l_2.V();
+                    app.ui.compose.ComposeUtilsKt.throwIndexOverflow();
                     throw null;
                 }
                 app.launcher2.ContentItem item = (app.launcher2.ContentItem) next;
@@ -360,7 +360,7 @@ public abstract class LauncherMenusKt {
                 | (composer.f(movingPackage) ? 16384 : 8192) | (composer.h(onOrderChanged) ? 131072 : 65536) | 0x180000;
         i1.p_2 restartModifier;
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
-            theme.ThemeColors colors = (theme.ThemeColors) composer.j(theme.ThemeLocals.colors);
+            compose.ColorScheme colors = (compose.ColorScheme) composer.j(o6.d_2.a);
             e0.d_2 cornerSize = e4_2.a(7);
             e0.e_2 roundShape = e0.f_2.a;
             e0.e_2 shape = new e0.e_2(cornerSize, cornerSize, cornerSize, cornerSize);
@@ -439,10 +439,10 @@ public abstract class LauncherMenusKt {
             i1.m_2 modifierCompanion = i1.m_2.b;
             i1.p_2 keyModifier = a2.c_2.e(modifierCompanion, onKey);
             float borderWidth = l4_2.u(1, composer);
-            theme.Tone overDark = theme.Tone.OVER_DARK;
+            compose.OverlayMode overDark = compose.OverlayMode.OVER_DARK;
             compose.Emphasis medium = compose.Emphasis.MEDIUM;
             i1.p_2 styled = u.n_2.j(u.n_2.c(u.n_2.e(keyModifier, borderWidth, colors.overlay(medium, overDark), shape),
-                    colors.overlay(medium, theme.Tone.OVER_LIGHT), shape));
+                    colors.overlay(medium, compose.OverlayMode.OVER_LIGHT), shape));
             f2.q0_2 boxPolicy = z.n_2.d(i1.c_2.l, false);
             int compoundKey = Long.hashCode(composer.T);
             c1.m_2 locals = composer.l();
@@ -585,7 +585,7 @@ public abstract class LauncherMenusKt {
      * onOrderChanged with an empty list.
      */
     public static final void notifyOrderChanged(g1.r_2 orderedApps, jb.l_2 onOrderChanged) {
-        ArrayList packages = new ArrayList<>(va.l_2.v(orderedApps, 10));
+        ArrayList packages = new ArrayList<>(app.ui.compose.ComposeUtilsKt.sizeOrDefault(orderedApps, 10));
         ListIterator iterator = orderedApps.listIterator();
         while (true) {
             g1.w_2 appIterator = (g1.w_2) iterator;
@@ -618,31 +618,31 @@ public abstract class LauncherMenusKt {
             c1.h_2 headerContent = c1.i_2.c(-18911939, new SearchBarContent(folderItem, iconLoader, 0), composer);
             menu.HeaderIcon headerIcon = new menu.HeaderIcon(headerContent);
             String folderName = folderItem.folder.name;
-            List subtitles = va.l_2.M(context.getString(R.string.folder_app_count,
+            List subtitles = app.ui.compose.ComposeUtilsKt.singletonListOf(context.getString(R.string.folder_app_count,
                     Integer.valueOf(folderItem.apps.size())));
             menu.MenuHeader header = new menu.MenuHeader(headerIcon, folderName, subtitles, null, 88);
             menu.MenuSection[] sections = new menu.MenuSection[3];
             String moveLabel = context.getString(R.string.app_menu_move);
             moveLabel.getClass();
             c1.h_2 moveIcon = icons.Icons.of(icons.Icons.ArrowsLeftRight);
-            List moveItems = va.l_2.M(new menu.MenuAction("reorder", moveLabel, null, moveIcon, false, null,
+            List moveItems = app.ui.compose.ComposeUtilsKt.singletonListOf(new menu.MenuAction("reorder", moveLabel, null, moveIcon, false, null,
                     onReorderClick, 52));
             menu.SectionStyle actionPills = menu.SectionStyle.ACTION_PILLS;
             sections[0] = new menu.MenuSection(moveItems, actionPills);
             String renameLabel = context.getString(R.string.folder_rename_title);
             renameLabel.getClass();
             c1.h_2 renameIcon = icons.Icons.of(icons.Icons.PencilSimple);
-            List renameItems = va.l_2.M(new menu.MenuAction("rename", renameLabel, null, renameIcon, false, null,
+            List renameItems = app.ui.compose.ComposeUtilsKt.singletonListOf(new menu.MenuAction("rename", renameLabel, null, renameIcon, false, null,
                     onRenameClick, 52));
             menu.SectionStyle vertical = menu.SectionStyle.VERTICAL;
             sections[1] = new menu.MenuSection(renameItems, vertical);
             String deleteLabel = context.getString(R.string.folder_delete);
             deleteLabel.getClass();
             c1.h_2 deleteIcon = icons.Icons.of(icons.Icons.Trash);
-            List deleteItems = va.l_2.M(new menu.MenuAction("delete", deleteLabel, null, deleteIcon, true, null,
+            List deleteItems = app.ui.compose.ComposeUtilsKt.singletonListOf(new menu.MenuAction("delete", deleteLabel, null, deleteIcon, true, null,
                     onDeleteClick, 36));
             sections[2] = new menu.MenuSection(deleteItems, vertical);
-            sheet.MenuSheetKt.MenuSheet(header, va.l_2.N(sections), null, onDismiss, composer, 3144, 4);
+            sheet.MenuSheetKt.MenuSheet(header, app.ui.compose.ComposeUtilsKt.listOf(sections), null, onDismiss, composer, 3144, 4);
         } else {
             composer.R();
         }
@@ -674,7 +674,7 @@ public abstract class LauncherMenusKt {
             u0.u0_2 folderName = (u0.u0_2) nameCache;
             sheet.MenuSheetKt.InputSheet(new menu.MenuHeader(new menu.HeaderIcon(c1.i_2.c(1153620797,
                     new DockHeaderLambda(actionMode, packageName, 1), composer)), packageName,
-                    va.l_2.M(context.getString(R.string.folder_creator_title)), null, 88),
+                    app.ui.compose.ComposeUtilsKt.singletonListOf(context.getString(R.string.folder_creator_title)), null, 88),
                     new menu.TextInput(new FolderNameInput(context, folderName, onCreate, 0)),
                     c1.i_2.c(-595477365, new DockPreviewLambda(actionMode, 1), composer), onDismiss, composer,
                     0x188 | dirty >> 3 & 0x1c00, 0);
@@ -704,11 +704,11 @@ public abstract class LauncherMenusKt {
                 composer.i0(focusedCache);
             }
             u0.u0_2 isFocused = (u0.u0_2) focusedCache;
-            theme.ThemeColors colors = (theme.ThemeColors) composer.j(theme.ThemeLocals.colors);
-            theme.Tone overLight = theme.Tone.OVER_LIGHT;
+            compose.ColorScheme colors = (compose.ColorScheme) composer.j(o6.d_2.a);
+            compose.OverlayMode overLight = compose.OverlayMode.OVER_LIGHT;
             compose.Emphasis medium = compose.Emphasis.MEDIUM;
             long idleBackground = colors.overlay(medium, overLight);
-            long idleBorder = colors.overlay(medium, theme.Tone.OVER_DARK);
+            long idleBorder = colors.overlay(medium, compose.OverlayMode.OVER_DARK);
             o2_2 backgroundColor = r.x0_2.a(((Boolean) isFocused.getValue()).booleanValue() ? colors.primary()
                     : idleBackground, s.d_2.l(200, 6, null), "folderNameBg", composer);
             o2_2 textColor = r.x0_2.a(((Boolean) isFocused.getValue()).booleanValue() ? colors.onPrimary()
@@ -803,7 +803,7 @@ public abstract class LauncherMenusKt {
             u0.u0_2 folderName = (u0.u0_2) nameCache;
             sheet.MenuSheetKt.InputSheet(new menu.MenuHeader(new menu.HeaderIcon(c1.i_2.c(1269491778,
                     new SearchBarContent(folderItem, iconLoader, 1), composer)), folder.name,
-                    va.l_2.M(context.getString(R.string.folder_rename_title)), null, 88),
+                    app.ui.compose.ComposeUtilsKt.singletonListOf(context.getString(R.string.folder_rename_title)), null, 88),
                     new menu.TextInput(new FolderNameInput(context, folderName, onRename, 1)), null, onDismiss,
                     composer, 8 | dirty >> 3 & 0x1c00, 4);
         } else {
@@ -895,17 +895,17 @@ public abstract class LauncherMenusKt {
         if (composer.O(dirty & 1, (dirty & 0x92493) != 599186)) {
             menu.MenuHeader header = new menu.MenuHeader(new menu.HeaderIcon(c1.i_2.c(-1505462277,
                     new DockHeaderLambda(actionMode, packageName, 2), composer)), packageName,
-                    va.l_2.M(context.getString(R.string.folder_picker_title)), null, 88);
+                    app.ui.compose.ComposeUtilsKt.singletonListOf(context.getString(R.string.folder_picker_title)), null, 88);
             composer.X(447368805);
-            wa.b_2 sections = va.l_2.z();
-            sections.add(new menu.MenuSection(va.l_2.M(new menu.MenuAction("new_folder",
+            wa.b_2 sections = app.ui.compose.ComposeUtilsKt.newListBuilder();
+            sections.add(new menu.MenuSection(app.ui.compose.ComposeUtilsKt.singletonListOf(new menu.MenuAction("new_folder",
                     Objects.requireNonNull(context.getString(R.string.folder_new)), null,
                     icons.Icons.of(icons.Icons.Plus), false, null, onNewFolderClick, 52)),
                     menu.SectionStyle.ACTION_PILLS));
             // With no folders, only the new_folder pill section is shown.
             if (!folders.isEmpty()) {
                 composer.X(1102319899);
-                ArrayList actions = new ArrayList<>(va.l_2.v(folders, 10));
+                ArrayList actions = new ArrayList<>(app.ui.compose.ComposeUtilsKt.sizeOrDefault(folders, 10));
                 for (app.launcher2.LauncherFolder folder : (List<app.launcher2.LauncherFolder>) folders) {
                     int full;
                     // Nine apps is the limit used here, which matches the nine cells of
@@ -944,7 +944,7 @@ public abstract class LauncherMenusKt {
                 composer.X(-190578916);
             }
             composer.p(false);
-            wa.b_2 builtSections = va.l_2.s(sections);
+            wa.b_2 builtSections = app.ui.compose.ComposeUtilsKt.compactBuffer(sections);
             composer.p(false);
             sheet.MenuSheetKt.MenuSheet(header, builtSections,
                     c1.i_2.c(-754014867, new DockPreviewLambda(actionMode, 2), composer), onDismiss, composer,
@@ -1162,7 +1162,7 @@ public abstract class LauncherMenusKt {
                 resumeCache = new app.valsavia.cyvirio.ui.home.HomeScreenAction(viewModel, 1);
                 composer.i0(resumeCache);
             }
-            va.l_2.e(resumeEvent, null, (jb.a_2) resumeCache, composer, 6);
+            app.ui.compose.ComposeUtilsKt.lifecycleEventEffect(resumeEvent, null, (jb.a_2) resumeCache, composer, 6);
             e3.c_2 density = (e3.c_2) composer.j(i2.k1_2.h);
             composer.X(690395113);
             u0.a0_2 localConfiguration = i2.m0_2.a;
@@ -1202,7 +1202,7 @@ public abstract class LauncherMenusKt {
                     20);
             o2_2 headerAlpha = s.e_2.a(showHeader ? 1.0F : 0.0F, s.d_2.l(400, 6, null), "headerAlpha", null, composer,
                     3120, 20);
-            theme.ThemeColors colors = (theme.ThemeColors) composer.j(theme.ThemeLocals.colors);
+            compose.ColorScheme colors = (compose.ColorScheme) composer.j(o6.d_2.a);
             b0.y_2 listState = b0.b0_2.a(composer);
             Object scopeCache = composer.L();
             if (scopeCache == empty) {
@@ -1402,7 +1402,7 @@ public abstract class LauncherMenusKt {
             Object idsCache = composer.L();
             if (listChanged || idsCache == empty) {
                 // The id list is recomputed only when the check on shelfItems reports a change.
-                ArrayList itemIds = new ArrayList<>(va.l_2.v(shelfItems, 10));
+                ArrayList itemIds = new ArrayList<>(app.ui.compose.ComposeUtilsKt.sizeOrDefault(shelfItems, 10));
                 idsCache = itemIds;
                 Iterator iterator = shelfItems.iterator();
                 while (iterator.hasNext()) {
@@ -1416,7 +1416,7 @@ public abstract class LauncherMenusKt {
             if (!va.k_2.z0((Iterable) ((Map) focusStore.value).keySet()).equals(ids)) {
                 int capacity;
                 // The initial map capacity is never below 16.
-                Map requesters = new LinkedHashMap<>((capacity = va.w_2.E(va.l_2.v(ids, 10))) >= 16 ? capacity
+                Map requesters = new LinkedHashMap<>((capacity = va.w_2.E(app.ui.compose.ComposeUtilsKt.sizeOrDefault(ids, 10))) >= 16 ? capacity
                         : minCapacity);
                 for (Object id : ids) {
                     ((Number) id).longValue();
@@ -1460,7 +1460,7 @@ public abstract class LauncherMenusKt {
             u0.q_2.x(composer, h2.f_2.g);
             u0.q_2.B(columnModifier, h2.f_2.c, composer);
             w2.r_2 fontWeight = w2.r_2.u;
-            s2.o0_2 titleStyle = b4.y(b4.v(36, composer), b4.v(44, composer), va.l_2.Q(8589934592L, (float) -0.02),
+            s2.o0_2 titleStyle = b4.y(b4.v(36, composer), b4.v(44, composer), app.ui.compose.ComposeUtilsKt.packFloatIntoLong(8589934592L, (float) -0.02),
                     fontWeight, 0);
             float titleStart = l4_2.u(90, composer);
             components.TitleTextKt.Title(title, z.b_2.t(i1.m_2.b, titleStart, 0.0F, 0.0F, 0.0F, 14), titleStyle,

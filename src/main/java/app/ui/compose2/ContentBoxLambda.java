@@ -25,9 +25,9 @@ public final class ContentBoxLambda implements jb.p_2 {
         u0.p_2 composer = (u0.p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set before E is applied, whatever bitmask holds. The count value is
-        // forwarded unchanged to va.l_2.a.
+        // forwarded unchanged to ComposeUtilsKt.splashLogo.
         int updateChangedFlags = u0.q_2.E(this.bitmask | 1);
-        va.l_2.a(this.tag, this.modifier, this.spacing, this.onClick, this.onDismiss, composer, updateChangedFlags, this.count);
+        app.ui.compose.ComposeUtilsKt.splashLogo(this.tag, this.modifier, this.spacing, this.onClick, this.onDismiss, composer, updateChangedFlags, this.count);
         return ua.x_2.a;
     }
 

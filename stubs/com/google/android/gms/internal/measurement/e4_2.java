@@ -28,4 +28,9 @@ public final class e4_2 {
     public static boolean u(o1.d_2 rect) {
         return rect.e == rect.f && rect.f == rect.g && rect.g == rect.h;
     }
+
+    /** An image source over a decoder's source and context (not available in this build). */
+    public static s6.q_2 w(Object source, Object context) {
+        throw new UnsupportedOperationException("image sources are not part of this build");
+    }
 }

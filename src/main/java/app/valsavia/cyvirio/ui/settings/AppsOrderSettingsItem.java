@@ -29,7 +29,6 @@ import app.cyvirio.theme.AppSortModeItem;
 
 import ua.x_2;
 
-import app.ui.compose.ComposeUtilsKt;
 import app.ui.compose.r_2;
 
 /**

@@ -111,12 +111,12 @@ public final class ControlsSettingsItem implements ContentManagementScreen {
         if (controlItem == null) {
             return r_2.l;
         }
-        final b_2 buffer = app.ui.compose.ComposeUtilsKt.newListBuilder();
+        final b_2 buffer = ComposeUtilsKt.newListBuilder();
         // Controls that are not hideable get no options.
         if (controlItem.control.hideable) {
             buffer.add(new HiddenState(controlItem.hidden));
         }
-        return app.ui.compose.ComposeUtilsKt.compactBuffer(buffer);
+        return ComposeUtilsKt.compactBuffer(buffer);
     }
 
     @Override

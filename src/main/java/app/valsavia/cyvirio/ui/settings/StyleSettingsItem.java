@@ -30,7 +30,6 @@ import styles.StylePrefs;
 
 import ua.x_2;
 
-import app.ui.compose.ComposeUtilsKt;
 import app.ui.compose.r_2;
 
 /**
