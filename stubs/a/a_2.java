@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigationevent.NavigationEventInfo, merged with androidx.core TypefaceCompatUtil (getTempFile, copyToFile), under its obfuscated name.
+// Stand-in for androidx.navigationevent.NavigationEventInfo, merged with androidx.core TypefaceCompatUtil (getTempFile, copyToFile) and OkHttp TaskLogger (log, formatDuration), under its obfuscated name.
 package a;
 
 /** Base of the keys that describe a back handler. */
@@ -39,5 +39,29 @@ public class a_2 {
         } catch (java.io.IOException e) {
             return false;
         }
+    }
+
+    /** okhttp TaskLogger log: a fine-level line naming the queue and the task. */
+    public static void g(qc.a_2 task, qc.c_2 queue, String message) {
+        qc.d_2.i.fine(queue.name + " " + String.format("%-22s", message) + ": " + task.name);
+    }
+
+    /** okhttp formatDuration: nanoseconds as a right-aligned s, ms or µs figure. */
+    public static String r(long ns) {
+        String text;
+        if (ns <= -999_500_000L) {
+            text = ((ns - 500_000_000L) / 1_000_000_000L) + " s ";
+        } else if (ns <= -999_500L) {
+            text = ((ns - 500_000L) / 1_000_000L) + " ms";
+        } else if (ns <= 0L) {
+            text = ((ns - 500L) / 1_000L) + " µs";
+        } else if (ns < 999_500L) {
+            text = ((ns + 500L) / 1_000L) + " µs";
+        } else if (ns < 999_500_000L) {
+            text = ((ns + 500_000L) / 1_000_000L) + " ms";
+        } else {
+            text = ((ns + 500_000_000L) / 1_000_000_000L) + " s ";
+        }
+        return String.format("%6s", text);
     }
 }

@@ -18,7 +18,8 @@ public final class p_2 implements jb.l_2 {
     private Object result;
 
     public p_2(Object owner, Object second, Object third, int kind) {
-        this.owner = (u_2) owner;
+        // Kind 15 (the header clock's start action) carries a Context here, not an owner.
+        this.owner = owner instanceof u_2 ? (u_2) owner : null;
         this.second = second;
         this.third = third;
         this.kind = kind;
@@ -36,6 +37,17 @@ public final class p_2 implements jb.l_2 {
 
     @Override
     public Object invoke(Object effectScope) {
+        if (kind == 16) {
+            // The top shelf's focus callback: the flag records whether the focus is in the shelf.
+            ((u0.u0_2) second).setValue(Boolean.valueOf(((n1.b0_2) effectScope).b()));
+            return ua.x_2.a;
+        }
+        if (kind == 15) {
+            // The header clock's start action: its text is kept current by the clock ticker
+            // effect, so nothing is registered here and stopping has nothing to undo.
+            return (u0.f0_2) () -> {
+            };
+        }
         o_2 startEvent = kind == 11 ? o_2.ON_START : o_2.ON_RESUME;
         o_2 stopEvent = kind == 11 ? o_2.ON_STOP : o_2.ON_PAUSE;
         LifecycleEventObserver observer = (source, event) -> {

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class CompleterFuture implements java.util.concurrent.Future<Object> {
+public final class CompleterFuture implements java.util.concurrent.Future<Object>, w8.ListenableFuture {
     public final FutureCompleter completer;
     public final Delegate delegate = new Delegate();
 

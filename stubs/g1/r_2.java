@@ -41,6 +41,11 @@ public class r_2<T> extends AbstractList<T> implements RandomAccess {
     }
 
     @Override
+    public java.util.ListIterator<T> listIterator(int index) {
+        return new w_2<>(super.listIterator(index));
+    }
+
+    @Override
     public T remove(int index) {
         T old = items.remove(index);
         modCount++;

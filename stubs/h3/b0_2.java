@@ -14,6 +14,17 @@ public class b0_2 extends android.widget.FrameLayout {
         return popup.parentLayoutCoordinates;
     }
 
+    /** The position provider; positions are not computed, as nothing is laid out. */
+    public e0_2 positionProvider;
+
+    public void setPositionProvider(e0_2 provider) {
+        this.positionProvider = provider;
+    }
+
+    /** updatePosition: nothing is laid out, so there is nothing to move. */
+    public void m() {
+    }
+
     public Object getPopupContentSize_bOM6tXw() {
         return popupContentSize;
     }

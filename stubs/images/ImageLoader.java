@@ -17,14 +17,14 @@ import imagerequest.ImageResultSuccess;
  * file, an asset or a resource) and decodes it. execute runs the load on the calling thread;
  * enqueue runs it on the loader's threads and hands the result to the main thread.
  */
-public class ImageLoader {
-    /** Shared by every loader: the decoded images by request key, at most 32 of them. */
-    static final LruCache<String, DecodedImage> MEMORY_CACHE = new LruCache<>(32);
+public class ImageLoader implements p6.q_2 {
     private static final ExecutorService EXECUTOR = Executors.newFixedThreadPool(4);
 
     public final android.content.Context context;
     public final ComponentSet components;
     public final okhttp3.OkHttpClient client;
+    /** This loader's decoded images by request key, at most 32 of them. */
+    private final LruCache<String, DecodedImage> memoryCache = new LruCache<>(32);
 
     public ImageLoader(android.content.Context context, ComponentSet components, okhttp3.OkHttpClient client) {
         this.context = context;
@@ -33,7 +33,7 @@ public class ImageLoader {
     }
 
     public LruCache<String, DecodedImage> memoryCache() {
-        return MEMORY_CACHE;
+        return memoryCache;
     }
 
     /** Loads the request now; every failure becomes an ImageResultError. */

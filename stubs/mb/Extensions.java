@@ -40,4 +40,16 @@ public final class Extensions {
         }
         return bundle;
     }
+
+    /**
+     * The colour of the scrim behind an app's menu: the glow colour of the app's resolved icon as a
+     * packed Color, or opaque black while its icon is not resolved.
+     */
+    public static long pageIdOf(Object icon) {
+        int argb = 0xFF000000;
+        if (icon instanceof app.launcher2.ResolvedIcon) {
+            argb = ((app.launcher2.ResolvedIcon) icon).icon.getPrecomputedGlowColor() | 0xFF000000;
+        }
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
 }

@@ -1,9 +1,8 @@
-// Stand-in for coil3.compose.EqualityDelegate (DefaultModelEqualityDelegate) under its obfuscated name.
+// Stand-in for coil3.compose.AsyncImageModelEqualityDelegate under its obfuscated name.
 package q6;
 
-/** Compares image models by equals. */
+/** Decides whether two models are the same image; a is the default, plain equals. */
 public class b_2 {
-    /** DefaultModelEqualityDelegate. */
     public static final b_2 a = new b_2();
 
     public boolean equals(Object self, Object other) {

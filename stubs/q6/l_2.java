@@ -1,7 +1,7 @@
-// Stand-in for coil3.compose's default preview handler under its obfuscated name.
+// Stand-in for coil3.compose.AsyncImagePreviewHandler under its obfuscated name.
 package q6;
 
-/** The preview handler used outside inspection mode: it gives no preview. */
+/** What an image shows in a preview; a is the default, which loads as usual. */
 public final class l_2 {
     public static final l_2 a = new l_2();
 

@@ -40,6 +40,18 @@ public final class p_2 {
     public static void e(s_2 scope, i1.p_2 modifier, String contentDescription, Object alignment, Object contentScale, float alpha, boolean clipToBounds, u0.p_2 composer, int changed) {
     }
 
+    /**
+     * AsyncImage(state, contentDescription, modifier, transform, onState, alignment,
+     * contentScale): loads the state's model with its loader; onState hears every state.
+     */
+    public static void b(r6.b_2 state, String contentDescription, i1.p_2 modifier, jb.l_2 transform, jb.l_2 onState, i1.d_2 alignment, f2.g_2 contentScale, u0.p_2 composer, int changed, int defaults) {
+        composer.X(-1916720342);
+        i_2 painter = painter(state.model, composer);
+        painter.onState = onState;
+        painter.current();
+        composer.p(false);
+    }
+
     /** AsyncImage(model, contentDescription, modifier, onState): onState hears every state. */
     public static void a(Object model, String contentDescription, i1.p_2 modifier, jb.l_2 onState, u0.p_2 composer, int changed) {
         composer.X(-1423810220);

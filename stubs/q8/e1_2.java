@@ -6,6 +6,9 @@ import android.content.SharedPreferences;
 public class e1_2 {
     public final SharedPreferences prefs;
 
+    /** Whether the app is in the background. */
+    public final BooleanPref D = new BooleanPref("app_backgrounded");
+
     public e1_2(SharedPreferences prefs) {
         this.prefs = prefs;
     }
@@ -13,5 +16,18 @@ public class e1_2 {
     /** The preferences file the holder reads and writes. */
     public final SharedPreferences w() {
         return this.prefs;
+    }
+
+    /** A boolean preference in the holder's file. */
+    public final class BooleanPref {
+        public final String key;
+
+        public BooleanPref(String key) {
+            this.key = key;
+        }
+
+        public void b(boolean value) {
+            prefs.edit().putBoolean(key, value).apply();
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the launcher's outside HTTP servers (images, and later a release JSON and themes.json): serves the files of one folder on 127.0.0.1.
+// Stand-in for the launcher's outside HTTP servers (images, themes.json, and the release JSON with its APK): serves the files of one folder on 127.0.0.1.
 package server;
 
 import com.sun.net.httpserver.HttpServer;
@@ -18,7 +18,9 @@ public final class StubServer implements AutoCloseable {
     /**
      * The bundled files (run from the project folder): the themes manifest under
      * storage/v1/object/public/assets/backgrounds/v1/themes.json and its small images under
-     * storage/v1/object/public/backgrounds/v1/images/.
+     * storage/v1/object/public/backgrounds/v1/images/, and the latest release under
+     * repos/sample-owner/sample-app/releases/latest with its APK under
+     * sample-owner/sample-app/releases/download/.
      */
     public static final File FILES = new File("stubs/server/files");
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block over the shared counter: mode 0 reads the value, and any other mode increments it
  * and returns the new value.
  */
-public final class CounterOperation extends SuspendLambda implements Function2 {
+public final class CounterOperation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final SharedStore holder;
 

@@ -12,7 +12,7 @@ public interface StoreOperations {
      */
     Object finish(ContinuationImpl continuation);
 
-    Object readState(ContentNavigationCoroutine request);
+    Object readState(ContinuationImpl continuation);
 
     Object transform(Function2 block, ContinuationImpl continuation);
 

@@ -17,6 +17,7 @@ public final class CallbackTask implements Runnable
     public final Object payload;
     public final int kind;
     public final int mode;
+    public final Throwable cause;
 
     public CallbackTask(
         final List initCallbacks,
@@ -27,10 +28,11 @@ public final class CallbackTask implements Runnable
 
         mb.a_2.M(initCallbacks, "initCallbacks cannot be null");
 
-        // A copy, so later changes to the caller's list don't affect run(); cause isn't stored.
+        // A copy, so later changes to the caller's list don't affect run().
         this.payload = new ArrayList(initCallbacks);
 
         this.mode = mode;
+        this.cause = cause;
     }
 
     public CallbackTask(final int mode, final int kind, final Object payload)
@@ -38,6 +40,7 @@ public final class CallbackTask implements Runnable
         this.kind = kind;
         this.payload = payload;
         this.mode = mode;
+        this.cause = null;
     }
 
     public final void run()
@@ -50,10 +53,10 @@ public final class CallbackTask implements Runnable
                 ArrayList callbacks = (ArrayList)this.payload;
                 int size = callbacks.size();
                 int i = 0;
-                // Mode 1 calls b() on every callback; any other mode calls a().
+                // Mode 1 calls b() on every callback; any other mode calls a(cause).
                 if (this.mode != 1) {
                     while(i < size) {
-                        ((h4.f_2)callbacks.get(i)).a();
+                        ((h4.f_2)callbacks.get(i)).a(this.cause);
                         ++i;
                     }
                 } else {

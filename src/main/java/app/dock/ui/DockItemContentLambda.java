@@ -77,7 +77,7 @@ public final class DockItemContentLambda implements jb.r_2 {
                 objL = new f0.p0_2(5, itemContent, item);
                 composer.i0(objL);
             }
-            i1.p_2 itemModifier = n1.d_2.t(modifier, (Function1) objL);
+            i1.p_2 itemModifier = n1.d_2.t(modifier, (jb.l_2) objL);
             i1.p_2 modifierPadding = z.b_2.j(emptyModifier, this.spacing);
             final Function1 onItemClick = this.onItemClick;
             boolean zF2 = composer.f(onItemClick) | composer.f(item);
@@ -88,7 +88,7 @@ public final class DockItemContentLambda implements jb.r_2 {
                 objL2 = new uc.k_2(onItemClick, item);
                 composer.i0(objL2);
             }
-            PosterCardKt.posterCard(posterUri, itemModifier, modifierPadding, aspectRatio, title, subtitle, false, true, (Function0) objL2, null, composer, 14155776);
+            PosterCardKt.posterCard(posterUri, itemModifier, modifierPadding, aspectRatio, title, subtitle, false, true, (jb.a_2) objL2, null, composer, 14155776);
             composer.p(false);
         } else {
             composer.R();

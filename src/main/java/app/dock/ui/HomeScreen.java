@@ -207,7 +207,7 @@ public final class HomeScreen implements jb.p_2 {
                     composer.i0(deviceSelectedCallback);
                 }
                 jb.l_2 onDeviceSelected = (jb.l_2) deviceSelectedCallback;
-                x8.AppComposeUtils.DeviceListSection(appListBuilder, networkMonitor, positionedDevices,
+                x8.AppComposeUtils.ClockShortcutPanel(appListBuilder, networkMonitor, positionedDevices,
                         onDeviceSelected, composer, 0);
             } else {
                 composer.X(1035957139);

@@ -911,7 +911,7 @@ public abstract class LauncherMenusKt {
                     // Nine apps is the limit used here, which matches the nine cells of
                     // FolderPreviewGrid. A folder at or above it gets the folder_full subtitle and
                     // the Disabled state, while every other folder shows its app count.
-                    if (folder.apps.size() >= 9) {
+                    if (folder.packageNames.size() >= 9) {
                         full = 1;
                     } else {
                         full = 0;
@@ -922,7 +922,7 @@ public abstract class LauncherMenusKt {
                     String actionId = "folder_".concat(folder.id);
                     String folderName = folder.name;
                     String subtitle = full != 0 ? context.getString(R.string.folder_full, Integer.valueOf(9))
-                            : context.getString(R.string.folder_app_count, Integer.valueOf(folder.apps.size()));
+                            : context.getString(R.string.folder_app_count, Integer.valueOf(folder.packageNames.size()));
                     c1.h_2 folderIcon = icons.Icons.of(icons.Icons.Folder);
                     components.ItemState state = full != 0 ? components.ItemState.Disabled
                             : components.ItemState.Default;
@@ -1357,7 +1357,7 @@ public abstract class LauncherMenusKt {
             u0.q_2.t(composer, compoundKey, h2.f_2.f);
             u0.q_2.x(composer, h2.f_2.g);
             u0.q_2.B(boxModifier, h2.f_2.c, composer);
-            va.l_2.b(null,
+            app.ui.compose.ComposeUtilsKt.backdropContent(i1.m_2.b,
                     c1.i_2.c(-501820273,
                     new HomeScreen(density, showHeader, homeState, config, headerFocusRequester, viewModel, context,
                     onHeaderClick, contentOffset, listState, itemsState, iconLoader, onItemClick, selecting,

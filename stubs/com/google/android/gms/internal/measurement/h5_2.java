@@ -18,4 +18,22 @@ public final class h5_2 {
         drawable.draw(new Canvas(bitmap));
         return bitmap;
     }
+
+    /**
+     * The app banner card of a menu header (icon, label, onClick, modifier, colors, selected): one
+     * clickable node described by the label. Its image draws nothing here.
+     */
+    public static void b(Object icon, String label, kotlin.jvm.functions.Function0 onClick, i1.p_2 modifier, Object colors, Boolean selected,
+            u0.p_2 composer, int changed) {
+        composer.X(-1531822464);
+        i1.p_2 semantics = p2.o_2.a(modifier == null ? i1.m_2.b : modifier, config -> {
+            ((p2.y_2) config).a(p2.u_2.a, label);
+            return ua.x_2.a;
+        });
+        z.Emit.leaf(semantics.e(new u.ClickElement(() -> {
+            onClick.invoke();
+            return ua.x_2.a;
+        }, null, true)), z.n_2.DEFAULT, composer);
+        composer.p(false);
+    }
 }

@@ -72,7 +72,7 @@ public final class UpdateCheckCoroutine extends j implements p_2 {
      * Used only for cases 4 and 8, which capture two values; receiver is a capture here, not the
      * call argument.
      */
-    public UpdateCheckCoroutine(Object obj, u0_2 captured, d_2 completion, int i) {
+    public UpdateCheckCoroutine(Object obj, Object captured, d_2 completion, int i) {
         super(2, completion);
         getCaseIndex = i;
         this.receiver = obj;
@@ -102,7 +102,7 @@ public final class UpdateCheckCoroutine extends j implements p_2 {
                 return continuation2;
             }
             case 3: {
-                UpdateCheckCoroutine continuation3 = new UpdateCheckCoroutine((g5.d_2) state, completion, 3);
+                UpdateCheckCoroutine continuation3 = new UpdateCheckCoroutine(state, completion, 3);
                 continuation3.receiver = obj;
                 return continuation3;
             }
@@ -281,7 +281,7 @@ public final class UpdateCheckCoroutine extends j implements p_2 {
                     ua.a_2.e(obj);
                     b_2 folders = (b_2) this.receiver;
                     Iterable keys = (Iterable) folders.a().keySet();
-                    ArrayList arrayList = new ArrayList<>(va.l_2.v(keys, 10));
+                    ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(keys, 10));
                     for (g4.d_2 key : (Iterable<g4.d_2>) keys) {
                         arrayList.add(key.a);
                     }

@@ -1,0 +1,7 @@
+package components;
+
+/** Whether a menu row can be chosen: a Disabled row is shown but does not react to a click. */
+public enum ItemState {
+    Default,
+    Disabled
+}
