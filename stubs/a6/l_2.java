@@ -2,8 +2,9 @@
 package a6;
 
 /**
- * Kind 10 (an image request failed) sets its Boolean state to false; kind 19 (onFocusChanged)
- * stores the focus state's isFocused; kind 12 (focus properties) leaves the defaults.
+ * Kind 10 (an image request failed) sets its Boolean state to true, so the poster shows its
+ * title; kind 19 (onFocusChanged) stores the focus state's isFocused; kind 12 (focus properties)
+ * leaves the defaults.
  */
 public final class l_2 implements jb.l_2 {
     public final Object captured;
@@ -19,7 +20,7 @@ public final class l_2 implements jb.l_2 {
     public Object invoke(Object argument) {
         switch (this.kind) {
             case 10:
-                ((u0.u0_2) this.captured).setValue(Boolean.FALSE);
+                ((u0.u0_2) this.captured).setValue(Boolean.TRUE);
                 break;
             case 19:
                 ((u0.u0_2) this.captured).setValue(((n1.b0_2) argument).a());

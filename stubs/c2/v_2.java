@@ -13,4 +13,11 @@ public class v_2 {
     public boolean pressed;
     public boolean previousPressed;
     public boolean consumed;
+    /** The position the change started from. */
+    public long c;
+
+    /** consume. */
+    public void a() {
+        this.consumed = true;
+    }
 }

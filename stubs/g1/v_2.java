@@ -8,6 +8,8 @@ public final class v_2 {
     public final Object g = new Object();
     /** The apply-observer registration while started, else null. */
     public b.t_2 h;
+    /** The scope map of the observation running now, or null. */
+    public u_2 i;
 
     public v_2(Object onChangedExecutor) {
         this.b = onChangedExecutor;

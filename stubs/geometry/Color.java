@@ -2,7 +2,11 @@
 package geometry;
 
 public class Color extends p1.t_2 {
+    /** The packed colour, as field a. */
+    public final long value;
+
     public Color(long value) {
         super(value);
+        this.value = value;
     }
 }

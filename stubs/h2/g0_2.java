@@ -48,6 +48,10 @@ public class g0_2 {
     private boolean lastFocused;
     private boolean lastHasFocus;
 
+    /** forceRemeasure: nothing is measured, so there is no pass to run. */
+    public void k() {
+    }
+
     public g0_2() {
     }
 

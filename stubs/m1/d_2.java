@@ -18,7 +18,7 @@ public class d_2 implements e3.c_2 {
     }
 
     /** onDrawWithContent(block): the draw result holding block. */
-    public Object a(jb.l_2 block) {
-        return block;
+    public d4.a_2 a(jb.l_2 block) {
+        return new d4.a_2(block);
     }
 }

@@ -4,9 +4,32 @@ package p1;
 /** A path backed by android.graphics.Path. */
 public final class i_2 {
     public final android.graphics.Path a;
+    /** A rectangle kept for addRect calls, or null. */
+    public android.graphics.RectF b;
 
     public i_2(android.graphics.Path path) {
         this.a = path;
+    }
+
+    /** getBounds. */
+    public o1.c_2 c() {
+        android.graphics.RectF bounds = new android.graphics.RectF();
+        this.a.computeBounds(bounds, true);
+        return new o1.c_2(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
+    /** reset. */
+    public void e() {
+        this.a.reset();
+    }
+
+    /** op(path1, path2, operation): 0 difference, 1 intersect, 2 union, 3 xor, 4 reverse difference. */
+    public boolean d(i_2 first, i_2 second, int operation) {
+        android.graphics.Path.Op op = operation == 0 ? android.graphics.Path.Op.DIFFERENCE
+                : operation == 1 ? android.graphics.Path.Op.INTERSECT
+                : operation == 3 ? android.graphics.Path.Op.XOR
+                : operation == 4 ? android.graphics.Path.Op.REVERSE_DIFFERENCE : android.graphics.Path.Op.UNION;
+        return this.a.op(first.a, second.a, op);
     }
 
     /** addRoundRect(roundRect). */

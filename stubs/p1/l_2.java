@@ -2,7 +2,7 @@
 package p1;
 
 /** A tint filter: a blend mode and the colour. */
-public final class l_2 {
+public class l_2 {
     public final int a;
     public final long b;
 

@@ -137,7 +137,7 @@ public class ComposeView extends FrameLayout {
         Context context = getContext();
         final android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         final float fontScale = context.getResources().getConfiguration().fontScale;
-        e3.Density density = new e3.Density() {
+        e3.Density density = new unit.Density() {
             @Override
             public float b() {
                 return metrics.density;

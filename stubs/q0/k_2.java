@@ -5,4 +5,9 @@ package q0;
 public class k_2 {
     public long position;
     public boolean visible;
+
+    /** The handle position. */
+    public long a() {
+        return this.position;
+    }
 }

@@ -31,6 +31,14 @@ public class s0_2 {
 
     public x2.v_2 value;
 
+    /** Whether the field takes input. */
+    public boolean enabled = true;
+
+    /** enabled. */
+    public boolean k() {
+        return this.enabled;
+    }
+
     /** Receives dragged offsets. */
     public interface OffsetSink {
         void a(int offset);

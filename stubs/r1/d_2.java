@@ -11,6 +11,14 @@ public interface d_2 extends e3.c_2 {
     /** The draw context. */
     a3.m_2 x();
 
+    /** center: the middle of the size, packed as an offset. */
+    default long L() {
+        long size = c();
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2f;
+        float y = Float.intBitsToFloat((int) size) / 2f;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
     /** drawRect(color, size) with defaults. */
     static void W(d_2 scope, long color, long size, int defaults) {
     }

@@ -20,6 +20,12 @@ public final class d_2 {
     public boolean z;
     /** mostRecentRebuildFailed */
     public boolean w;
+    /** mostRecentRebuildFailed, as the cleanup task writes it. */
+    public boolean A;
+    /** operationsSinceRewrite */
+    public int u;
+    /** journalWriter (an ad.y_2 once a rebuild failed). */
+    public Object v;
 
     public d_2(Object fileSystem, long maxSize) {
         this.B = fileSystem;
@@ -29,6 +35,11 @@ public final class d_2 {
     /** trimToSize: the stand-in keeps no journal, so it only clears the failure mark. */
     public final void y() {
         this.z = false;
+    }
+
+    /** rebuildJournal: the stand-in keeps no journal, so it only resets the operation count. */
+    public final void B() {
+        this.u = 0;
     }
 
     /**

@@ -24,4 +24,8 @@ public abstract class k1_2 {
     public j1_2 a(Object value) {
         return new j1_2(this, value);
     }
+
+    public j1_2 provides(Object value) {
+        return a(value);
+    }
 }

@@ -65,4 +65,26 @@ public final class d_2 {
         z.Emit.end(composer);
         composer.p(false);
     }
+
+    /**
+     * An app's cell in an open folder (packageName, iconLoader, label, onClick, modifier, focused,
+     * selected, onLongClick): a clickable node holding the label; selected marks the moving app.
+     * The icon is drawn by the image layer and is left out here.
+     */
+    public static void g(String packageName, Object iconLoader, String label, jb.a_2 onClick, i1.p_2 modifier,
+            boolean focused, Boolean selected, jb.a_2 onLongClick, u0.p_2 composer, int changed) {
+        composer.X(-1969204311);
+        boolean isSelected = Boolean.TRUE.equals(selected);
+        i1.p_2 cell = (modifier == null ? i1.m_2.b : modifier).e(new u.ClickElement(onClick, onLongClick, true))
+                .e(p2.o_2.a(i1.m_2.b, config -> {
+                    ((p2.y_2) config).a(p2.u_2.j, Boolean.valueOf(isSelected));
+                    return ua.x_2.a;
+                }));
+        z.Emit.begin(cell, z.n_2.DEFAULT, composer);
+        z.Emit.begin(i1.m_2.b, z.n_2.DEFAULT, composer);
+        u0.q_2.B(label, h2.f_2.TEXT, composer);
+        z.Emit.end(composer);
+        z.Emit.end(composer);
+        composer.p(false);
+    }
 }

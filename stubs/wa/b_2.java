@@ -9,7 +9,8 @@ import java.util.RandomAccess;
  * A growable list that can be made read-only. m is the length, n the read-only flag, f() checks
  * that the list may still be changed, and o is the shared empty read-only instance.
  */
-public class b_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class b_2 extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final b_2 o;
 
     static {

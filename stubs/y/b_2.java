@@ -5,6 +5,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** throwIllegalStateException(message), as a failed checkPrecondition does. */
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** error(message): throws IllegalStateException. */
     public static void d(String message) {
         throw new IllegalStateException(message);

@@ -16,6 +16,11 @@ public class ClockPrefs {
         return ClockStyle.Companion.fromKey(LauncherPref.TIME_CLOCK_MODE.getString());
     }
 
+    /** The clock style a stored key names; unknown or missing keys give the default. */
+    public static ClockStyle decode(Object key) {
+        return ClockStyle.Companion.fromKey((String) key);
+    }
+
     public static DateFormatOption getDateFormat() {
         return DateFormatOption.Companion.fromKey(LauncherPref.DATE_STYLE.getString());
     }

@@ -73,6 +73,10 @@ public interface ColorScheme {
         return background();
     }
 
+    default long backgroundColor(Emphasis emphasis, OverlayMode overlayMode) {
+        return resolveColor(emphasis, overlayMode);
+    }
+
     long background();
 
     long onBackground();

@@ -28,11 +28,20 @@ public class e_2 {
         if (Boolean.TRUE.equals(this.d.getValue())) {
             composer.X(-1794270001);
             z.Emit.begin(i1.m_2.b, new z.BoxPolicy(i1.c_2.p, false), composer);
+            if (this.a.a instanceof menu.HeaderIcon) {
+                composer.X(-1794269001);
+                ((menu.HeaderIcon) this.a.a).content.invoke(composer, 6);
+            } else {
+                composer.X(-1794269002);
+            }
+            composer.p(false);
             label(this.a.b, composer);
             label(this.a.c, composer);
             label(this.a.d, composer);
             Object content = this.e.getValue();
-            if (content instanceof t_2) {
+            if (content instanceof app.ui.dialog.DialogContent) {
+                ((app.ui.dialog.DialogContent) content).render(composer);
+            } else if (content instanceof t_2) {
                 List rows = ((t_2) content).a;
                 for (int i = 0; i < rows.size(); i++) {
                     composer.X(-1794268000 + i);

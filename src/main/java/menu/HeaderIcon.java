@@ -1,7 +1,7 @@
 package menu;
 
 /** The icon slot of a menu header, composed by the sheet. */
-public final class HeaderIcon {
+public class HeaderIcon {
     public final c1.h_2 content;
 
     public HeaderIcon(c1.h_2 content) {

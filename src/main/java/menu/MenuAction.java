@@ -4,7 +4,7 @@ package menu;
  * One entry of a menu sheet: an id, a label, an optional subtitle and icon, whether it is
  * destructive, its state (null is components.ItemState.Default) and the action run on click.
  */
-public final class MenuAction {
+public class MenuAction {
     public final String id;
     public final String label;
     public final String subtitle;

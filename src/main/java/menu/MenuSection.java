@@ -3,7 +3,7 @@ package menu;
 import java.util.List;
 
 /** A group of menu actions in one style. */
-public final class MenuSection {
+public class MenuSection {
     public final List items;
     public final SectionStyle style;
 

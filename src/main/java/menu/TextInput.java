@@ -1,7 +1,7 @@
 package menu;
 
 /** The body of an input sheet: a composable row holding the text field and its confirm button. */
-public final class TextInput {
+public class TextInput {
     public final jb.p_2 content;
 
     public TextInput(jb.p_2 content) {

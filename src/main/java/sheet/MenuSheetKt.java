@@ -1,13 +1,11 @@
 package sheet;
 
-import android.view.KeyEvent;
-
 import java.util.List;
 
 /**
  * The menu sheets of the home screen. MenuSheet shows a header and sections of actions; InputSheet
- * shows a header and a text input row. Both sit in a dialog, take the focus when they appear and
- * close on Back. The optional preview is composed behind the sheet.
+ * shows a header and a text input row. Both sit in a dialog (which closes on Back); the menu sheet
+ * takes the focus when it appears. The optional preview is composed behind the sheet.
  */
 public abstract class MenuSheetKt {
     public static final void MenuSheet(menu.MenuHeader header, List sections, c1.h_2 preview, jb.a_2 onDismiss,
@@ -16,35 +14,10 @@ public abstract class MenuSheetKt {
         n1.x_2 firstAction = rememberRequester(composer);
         com.google.android.gms.internal.measurement.l4_2.b(onDismiss, new h3.w_2(3), (c, ch) -> {
             u0.p_2 inner = (u0.p_2) c;
-            sheetFrame(header, preview, onDismiss, inner, () -> {
-                boolean first = true;
-                for (int s = 0; s < sections.size(); s++) {
-                    menu.MenuSection section = (menu.MenuSection) sections.get(s);
-                    inner.X(-1402700000 + s);
-                    z.Emit.begin(new z.LayoutElement("section", section.style), z.n_2.DEFAULT, inner);
-                    for (int i = 0; i < section.items.size(); i++) {
-                        menu.MenuAction action = (menu.MenuAction) section.items.get(i);
-                        inner.X(-1402600000 + i);
-                        i1.p_2 modifier = new u.ClickElement(action.onClick, null, action.enabled())
-                                .e(new u.FocusableElement(action.enabled()));
-                        if (first && action.enabled()) {
-                            modifier = n1.d_2.k(modifier, firstAction);
-                            first = false;
-                        }
-                        z.Emit.begin(modifier, z.n_2.DEFAULT, inner);
-                        label(action.label, inner);
-                        label(action.subtitle, inner);
-                        z.Emit.end(inner);
-                        inner.p(false);
-                    }
-                    z.Emit.end(inner);
-                    inner.p(false);
-                }
-            });
+            sheetFrame(header, preview, onDismiss, inner, () -> Sections(sections, firstAction, inner));
             return ua.x_2.a;
         }, composer, 0);
         focusOnce(firstAction, composer);
-        composer.p(false);
         u0.l1_2 scope = composer.r();
         if (scope != null) {
             scope.d = (jb.p_2) (c, ch) -> {
@@ -62,7 +35,6 @@ public abstract class MenuSheetKt {
             sheetFrame(header, preview, onDismiss, inner, () -> input.content.invoke(inner, 0));
             return ua.x_2.a;
         }, composer, 0);
-        composer.p(false);
         u0.l1_2 scope = composer.r();
         if (scope != null) {
             scope.d = (jb.p_2) (c, ch) -> {
@@ -72,8 +44,62 @@ public abstract class MenuSheetKt {
         }
     }
 
-    // The frame both sheets share: the preview, then a node that closes the sheet on Back and
-    // holds the header and the body.
+    /**
+     * Composes menu sections: menu.MenuSection or ui.items.ItemSection, whose entries are actions
+     * (menu.MenuAction, ui.items.ActionItem) or text inputs (ui.items.TextInputItem). The first
+     * enabled action gets firstAction, when one is given.
+     */
+    public static final void Sections(List sections, n1.x_2 firstAction, u0.p_2 composer) {
+        boolean first = firstAction != null;
+        for (int s = 0; s < sections.size(); s++) {
+            Object section = sections.get(s);
+            List items = section instanceof menu.MenuSection ? ((menu.MenuSection) section).items
+                    : ((ui.items.ItemSection) section).items;
+            composer.X(-1402700000 + s);
+            z.Emit.begin(i1.m_2.b, z.n_2.DEFAULT, composer);
+            for (int i = 0; i < items.size(); i++) {
+                Object item = items.get(i);
+                composer.X(-1402600000 + i);
+                if (item instanceof ui.items.TextInputItem) {
+                    ui.items.TextInputItem input = (ui.items.TextInputItem) item;
+                    ui.InputFieldsKt.InputField((String) input.value.invoke(), input.onValueChange, input.placeholder,
+                            i1.m_2.b, 0, true, 0, composer, 0);
+                } else {
+                    String label;
+                    String subtitle;
+                    jb.a_2 onClick;
+                    boolean enabled;
+                    if (item instanceof menu.MenuAction) {
+                        menu.MenuAction action = (menu.MenuAction) item;
+                        label = action.label;
+                        subtitle = action.subtitle;
+                        onClick = action.onClick;
+                        enabled = action.enabled();
+                    } else {
+                        ui.items.ActionItem action = (ui.items.ActionItem) item;
+                        label = action.label;
+                        subtitle = action.subtitle;
+                        onClick = action.onClick;
+                        enabled = action.toggleMode != ui.components.ToggleMode.Disabled;
+                    }
+                    i1.p_2 modifier = new u.ClickElement(onClick, null, enabled).e(new u.FocusableElement(enabled));
+                    if (first && enabled) {
+                        modifier = n1.d_2.k(modifier, firstAction);
+                        first = false;
+                    }
+                    z.Emit.begin(modifier, z.n_2.DEFAULT, composer);
+                    label(label, composer);
+                    label(subtitle, composer);
+                    z.Emit.end(composer);
+                }
+                composer.p(false);
+            }
+            z.Emit.end(composer);
+            composer.p(false);
+        }
+    }
+
+    // The frame both sheets share: the preview, then a node holding the header and the body.
     private static void sheetFrame(menu.MenuHeader header, c1.h_2 preview, jb.a_2 onDismiss, u0.p_2 composer,
             Runnable body) {
         if (preview != null) {
@@ -83,17 +109,7 @@ public abstract class MenuSheetKt {
             composer.X(-1402500002);
         }
         composer.p(false);
-        jb.l_2 onKey = event -> {
-            KeyEvent key = ((a2.b_2) event).a;
-            if (key.getKeyCode() != KeyEvent.KEYCODE_BACK) {
-                return Boolean.FALSE;
-            }
-            if (key.getAction() == KeyEvent.ACTION_UP) {
-                onDismiss.invoke();
-            }
-            return Boolean.TRUE;
-        };
-        z.Emit.begin(a2.c_2.d(i1.m_2.b, onKey), z.n_2.DEFAULT, composer);
+        z.Emit.begin(i1.m_2.b, z.n_2.DEFAULT, composer);
         if (header.icon != null) {
             composer.X(-1402500003);
             header.icon.content.invoke(composer, 6);

@@ -73,7 +73,6 @@ final class ReleaseServer implements AutoCloseable {
 
     @Override
     public void close() {
-        System.clearProperty("launcher.http.server");
         server.close();
     }
 }

@@ -22,6 +22,6 @@ public final class ResultContinuation extends BaseContinuation {
         this.result = obj;
         // Sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadManifest(this);
+        return this.repository.loadManifest(ya.d_2.served(this));
     }
 }

@@ -49,7 +49,7 @@ import p1.z_2;
 import p2.a0_2;
 
 import partnerfeed.ChannelContract;
-import partnerfeed.ChannelStore;
+import channels.ChannelStore;
 
 import app.launcher2.ChannelPublisherContext;
 import app.launcher2.PreviewChannel;
@@ -68,7 +68,7 @@ import yb.w0_2;
  * input type in create and the body in invokeSuspend; label 5 is reached through the default
  * branches.
  */
-public final class WatchNextLoader extends SuspendLambda implements Function2 {
+public final class WatchNextLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public final Object input;
 
@@ -130,7 +130,6 @@ public final class WatchNextLoader extends SuspendLambda implements Function2 {
             case 0: {
                 // A failed resume result is rethrown here before any work is done.
                 ResultKt.throwOnFailure(obj);
-                Map map = PosterCardKt.cache;
                 c5.f_2 generate = new c5.d_2((Bitmap) input).a();
                 c5.e_2 swatch = (c5.e_2) generate.b.get(c5.g_2.e);
                 long color;

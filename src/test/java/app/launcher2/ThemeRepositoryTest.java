@@ -33,7 +33,6 @@ public class ThemeRepositoryTest {
 
     @After
     public void tearDown() {
-        System.clearProperty("launcher.http.server");
         reset();
     }
 

@@ -2,7 +2,7 @@ package app.cyvirio.theme;
 
 import com.google.android.gms.internal.measurement.b4;
 
-import actions.ThemeAction;
+import painters.IconPainter;
 
 import app.valsavia.cyvirio.domain.AppListBuilder;
 
@@ -16,14 +16,13 @@ import app.dock.ui.ValueHolder;
 
 import graphics.Shapes;
 
-import items.ItemState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import launcher.IconSource;
+import launcher.HeaderControl;
 import app.launcher2.NetworkMonitor;
 import app.launcher2.TopShelfState;
 import app.launcher2.WifiStatusIcon;
@@ -51,7 +50,6 @@ import scroll.ScrollState;
 import x8.AppComposeUtils;
 
 import ui.Alignment;
-import ui.Modifier;
 import ui.ModifierKt;
 
 /**
@@ -70,7 +68,7 @@ public final class ContentLambda implements Function2 {
      * Kind 1: wraps `content` in a single layout node and then emits the scroll-state content
      * after it.
      */
-    public ContentLambda(Modifier modifier, MutableState mutableState, ComposeLambda composeLambda, ScrollState scrollState) {
+    public ContentLambda(i1.p_2 modifier, MutableState mutableState, ComposeLambda composeLambda, ScrollState scrollState) {
         this.kind = 1;
         this.first = modifier;
         this.second = mutableState;
@@ -81,7 +79,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Kind 2 ignores the trailing int argument.
      */
-    public ContentLambda(Modifier modifier, Shapes shapes, Shape shape, Elevation elevation, int i) {
+    public ContentLambda(i1.p_2 modifier, Shapes shapes, Shape shape, Elevation elevation, int i) {
         this.kind = 2;
         this.first = modifier;
         this.second = shapes;
@@ -104,16 +102,16 @@ public final class ContentLambda implements Function2 {
         switch (kind) {
             case 0:
                 ThemeGridItem theme = (ThemeGridItem) obj4;
-                ThemeAction action = (ThemeAction) obj3;
+                IconPainter action = (IconPainter) obj3;
                 ColorScheme colors = (ColorScheme) obj5;
-                Modifier modifier = (Modifier) obj6;
+                i1.p_2 modifier = (i1.p_2) obj6;
                 ((Integer) obj2).intValue();
                 // The incoming flags are read but not used. The callee always gets
                 // updateChangedFlags(1).
                 ControlsKt.ControlRow(theme, action, colors, modifier, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                Modifier modifier2 = (Modifier) obj6;
+                i1.p_2 modifier2 = (i1.p_2) obj6;
                 MutableState animating$delegate = (MutableState) obj4;
                 ComposeLambda content = (ComposeLambda) obj3;
                 ScrollState scrollState = (ScrollState) obj5;
@@ -130,11 +128,11 @@ public final class ContentLambda implements Function2 {
                         mostRecentGroup = new StateUpdater(animating$delegate, 16);
                         composer.updateRememberedValue(mostRecentGroup);
                     }
-                    Modifier footerIcon = Layouts.layoutOf(modifier2, (Function1) mostRecentGroup);
+                    i1.p_2 footerIcon = Layouts.layoutOf(modifier2, (Function1) mostRecentGroup);
                     Painter fillVector = Remembers.rememberOf(Alignment.Center, true);
                     int needsEqualityChecks = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext getResId = composer.compositionContext();
-                    Modifier $this$composed = ModifierKt.materialize(footerIcon, composer);
+                    i1.p_2 $this$composed = ModifierKt.materialize(footerIcon, composer);
                     ComposeNode.Constructor.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.Constructor;
                     // The node must be started, then created or reused, before the setters below
@@ -171,27 +169,27 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 // Kind 2 does not read obj2 and passes fixed flags to the callee.
-                b4.b((Modifier) this.first, (Shapes) this.second, (Shape) this.third, (Elevation) this.fourth, composer, ComposerKt.updateChangedFlags(196609));
+                b4.b((i1.p_2) this.first, (Shapes) this.second, (Shape) this.third, (Elevation) this.fourth, composer, ComposerKt.updateChangedFlags(196609));
                 return Unit.INSTANCE;
             case 3:
-                IconSource icon = (IconSource) this.second;
+                HeaderControl icon = (HeaderControl) this.second;
                 WifiStatusIcon statusIcon = (WifiStatusIcon) this.third;
-                Function0 onClick = (Function0) this.fourth;
-                ItemState itemState = (ItemState) this.first;
+                jb.a_2 onClick = (jb.a_2) this.fourth;
+                n1.x_2 itemState = (n1.x_2) this.first;
                 ((Integer) obj2).intValue();
-                AppComposeUtils.ConnectionStatusRow(icon, statusIcon, onClick, itemState, composer, ComposerKt.updateChangedFlags(1));
+                AppComposeUtils.ShortcutButton(icon, statusIcon, onClick, itemState, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 AppListBuilder deviceFile = (AppListBuilder) this.second;
                 NetworkMonitor uiState = (NetworkMonitor) this.third;
-                Modifier modifier3 = (Modifier) this.first;
-                Function1 mutationAction = (Function1) this.fourth;
+                i1.p_2 modifier3 = (i1.p_2) this.first;
+                jb.l_2 mutationAction = (jb.l_2) this.fourth;
                 ((Integer) obj2).intValue();
-                AppComposeUtils.DeviceListSection(deviceFile, uiState, modifier3, mutationAction, composer, ComposerKt.updateChangedFlags(1));
+                AppComposeUtils.ClockShortcutPanel(deviceFile, uiState, modifier3, mutationAction, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // Any kind other than 0 to 4 lands here.
             default:
-                LauncherMenusKt.topShelfContent((TopShelfState) this.second, (ValueHolder) this.third, (Modifier) this.first, (Function1) this.fourth, composer, ComposerKt.updateChangedFlags(3073));
+                LauncherMenusKt.TopShelfCrossfade((TopShelfState) this.second, (ValueHolder) this.third, (i1.p_2) this.first, (jb.l_2) this.fourth, composer, ComposerKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
         }
     }
@@ -200,7 +198,7 @@ public final class ContentLambda implements Function2 {
      * Slot order here is obj to second, obj2 to third, modifier to first, function1 to fourth. The
      * int i is unused.
      */
-    public ContentLambda(Object obj, Object obj2, Modifier modifier, Function1 function1, int i, int i2) {
+    public ContentLambda(Object obj, Object obj2, i1.p_2 modifier, Function1 function1, int i, int i2) {
         this.kind = i2;
         this.second = obj;
         this.third = obj2;

@@ -414,7 +414,7 @@ public abstract class ControlsKt {
             if (rememberedIcon == empty) {
                 String packageName = context.getPackageName();
                 packageName.getClass();
-                rememberedIcon = iconResolver.lookupIcon(packageName);
+                rememberedIcon = iconResolver.cachedIcon(packageName);
                 $composer.i0(rememberedIcon);
             }
             DockModel icon = (DockModel) rememberedIcon;

@@ -18,7 +18,7 @@ public abstract class CustomThemeUi {
      * Two https short-link hosts. Each ends in a slash, so a prefix match needs the path
      * separator.
      */
-    public static final List shortUrlPrefixes = va.l_2.N(new String[]{"https://bit.ly/", "https://tinyurl.com/"});
+    public static final List shortUrlPrefixes = app.ui.compose.ComposeUtilsKt.listOf(new String[]{"https://bit.ly/", "https://tinyurl.com/"});
 
     /**
      * Only onAddTheme feeds the change mask, as 4 if changed and 2 if not. Changes to onDismiss
@@ -54,11 +54,11 @@ public abstract class CustomThemeUi {
                 composer.i0(rememberedFlag);
             }
             final u0_2 flagState = (u0_2) rememberedFlag;
-            String title = va.l_2.U(R.string.custom_theme_title, composer);
-            String overview = va.l_2.U(R.string.custom_theme_overview, composer);
-            String urlLabel = va.l_2.U(R.string.custom_theme_url_label, composer);
-            String urlPlaceholder = va.l_2.U(R.string.custom_theme_url_placeholder, composer);
-            String addLabel = va.l_2.U(R.string.custom_theme_add, composer);
+            String title = app.ui.compose.ComposeUtilsKt.stringResource(R.string.custom_theme_title, composer);
+            String overview = app.ui.compose.ComposeUtilsKt.stringResource(R.string.custom_theme_overview, composer);
+            String urlLabel = app.ui.compose.ComposeUtilsKt.stringResource(R.string.custom_theme_url_label, composer);
+            String urlPlaceholder = app.ui.compose.ComposeUtilsKt.stringResource(R.string.custom_theme_url_placeholder, composer);
+            String addLabel = app.ui.compose.ComposeUtilsKt.stringResource(R.string.custom_theme_add, composer);
             String url = (String) urlState.getValue();
             Object rememberedUpdater = composer.L();
             if (rememberedUpdater == empty) {
@@ -72,19 +72,19 @@ public abstract class CustomThemeUi {
             if (rememberedActions == empty) {
                 // Remembered with no key, so it keeps the labels and callbacks from the first
                 // composition.
-                rememberedActions = new h6.s_2(new TextActionsLambda(urlLabel, urlPlaceholder, addLabel, onAddTheme, onDismiss, urlState, flagState));
+                rememberedActions = new app.ui.dialog.DialogContent(new TextActionsLambda(urlLabel, urlPlaceholder, addLabel, onAddTheme, onDismiss, urlState, flagState));
                 composer.i0(rememberedActions);
             }
-            h6.s_2 actions = (h6.s_2) rememberedActions;
+            h6.u_2 actions = (h6.u_2) rememberedActions;
             // The header is rebuilt on every composition, so its title and overview follow the
             // current strings.
-            h6.g_2 header = new h6.g_2(new h6.h_2(c1.i_2.c(-1459544091, new ActionBarLambda(messageState, flagState, 0), composer)), title, null, overview, 76);
+            h6.g_2 header = new h6.g_2(new menu.HeaderIcon(c1.i_2.c(-1459544091, new ActionBarLambda((runtime.MutableState) messageState, (runtime.MutableState) flagState, 0), composer)), title, null, overview, 76);
             Object rememberedReset = composer.L();
             if (rememberedReset == empty) {
                 rememberedReset = new ResetAction(onDismiss, urlState, messageState, flagState, 0);
                 composer.i0(rememberedReset);
             }
-            y5.g_2.a(header, actions, null, (jb.a_2) rememberedReset, composer, 8, 4);
+            app.ui.compose2.ComposeHelpers.StatefulContainer(header, actions, null, (jb.a_2) rememberedReset, composer, 8, 4);
         } else {
             composer.R();
         }
@@ -103,10 +103,10 @@ public abstract class CustomThemeUi {
         int dirty = i | (composer.f(str) ? 4 : 2) | (composer.h(onDelete) ? 32 : 16);
         // 147 is 128 + 16 + 2 + 1. The body is skipped only when those bits read 146.
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            String deleteLabel = va.l_2.U(R.string.action_delete, composer);
-            h6.g_2 header = new h6.g_2(new h6.h_2(c1.i_2.c(735932255, new SettingsContentLambda(str), composer)), null, null, null, 94);
+            String deleteLabel = app.ui.compose.ComposeUtilsKt.stringResource(R.string.action_delete, composer);
+            h6.g_2 header = new h6.g_2(new menu.HeaderIcon(c1.i_2.c(735932255, new SettingsContentLambda(str), composer)), null, null, null, 94);
             // One vertical group holding a single entry with id "delete" that calls onDelete.
-            y5.g_2.b(header, va.l_2.M(new h6.o_2(va.l_2.M(new h6.k_2("delete", deleteLabel, null, n6.e_2.a(n6.e_2.Trash), true, null, onDelete, 36)), h6.n_2.VERTICAL)), null, onDismiss, composer, 3144, 4);
+            app.ui.compose2.ComposeHelpers.StatefulListContainer(header, app.ui.compose.ComposeUtilsKt.singletonListOf(new menu.MenuSection(app.ui.compose.ComposeUtilsKt.singletonListOf(new menu.MenuAction("delete", deleteLabel, null, n6.e_2.a(n6.e_2.Trash), true, null, onDelete, 36)), menu.SectionStyle.VERTICAL)), null, onDismiss, composer, 3144, 4);
         } else {
             composer.R();
         }
@@ -120,9 +120,9 @@ public abstract class CustomThemeUi {
         composer.Z(1974971883);
         // When i is 0, the second argument is false.
         if (composer.O(i & 1, i != 0)) {
-            o6.b_2 colorScheme = o6.a_2.a;
+            o6.b_2 colorScheme = compose.ThemeColorHolder.colors;
             if (colorScheme == null) {
-                // Falls back to the default scheme while o6.a_2.a is null.
+                // Falls back to the default scheme while ThemeColorHolder.colors is null.
                 colorScheme = app.valsavia.chillio.ui.theme.color.DefaultColorSchemes.scheme;
             }
             z.a0_2 fillModifier = z.b_2.e;
@@ -167,14 +167,14 @@ public abstract class CustomThemeUi {
         composer.Z(1958553211);
         int dirty = i | (composer.f(str) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            o6.b_2 colorScheme = o6.a_2.a;
+            o6.b_2 colorScheme = compose.ThemeColorHolder.colors;
             if (colorScheme == null) {
                 colorScheme = app.valsavia.chillio.ui.theme.color.DefaultColorSchemes.scheme;
             }
             n6.b_2 surfaceOverlay = new n6.b_2(1, 0.16f);
             // Width is 375 scaled by screen width over 1920dp, so 1280dp gives 250, with
             // 1.6733333f applied after it.
-            i1.p_2 cardModifier = u.n_2.c(e4_2.o(z.b_2.e(z.b_2.g(z.b_2.A(Math.min(((Configuration) composer.j(i2.m0_2.a)).screenWidthDp / 1920.0f * 375, ((e3.c_2) composer.j(k1_2.h)).i0(262143))), 1.0f), 1.6733333f), surfaceOverlay), colorScheme.c(o6.f_2.MEDIUM, o6.e_2.OVER_DARK), new m6.a_2(surfaceOverlay));
+            i1.p_2 cardModifier = u.n_2.c(e4_2.o(z.b_2.e(z.b_2.g(z.b_2.A(Math.min(((Configuration) composer.j(i2.m0_2.a)).screenWidthDp / 1920.0f * 375, ((e3.c_2) composer.j(k1_2.h)).i0(262143))), 1.0f), 1.6733333f), surfaceOverlay), colorScheme.c(compose.Emphasis.MEDIUM, compose.OverlayMode.OVER_DARK), new m6.a_2(surfaceOverlay));
             f2.q0_2 measurePolicy = z.n_2.d(i1.c_2.p, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             c1.m_2 localMap = composer.l();
@@ -198,7 +198,7 @@ public abstract class CustomThemeUi {
                 // The two branches use distinct group keys so their slots never mix.
                 composer.X(1673350200);
                 // (dirty & 14) forwards str's change bits to the child.
-                q6.p_2.d(str, z.b_2.e, ControlsKt.headerLambda, c1.i_2.c(-1242673287, new LifecycleObserverInfo(onClick, 0), composer), c1.i_2.c(2042756765, new LifecycleObserverInfo(onLongClick, 1), composer), composer, (dirty & 14) | 1794480, 63368);
+                q6.p_2.d(str, z.b_2.e, ControlsKt.headerLambda, c1.i_2.c(-1242673287, new ScreenContentLambda(onClick, 0), composer), c1.i_2.c(2042756765, new ScreenContentLambda(onLongClick, 1), composer), composer, (dirty & 14) | 1794480, 63368);
                 composer.p(false);
             } else {
                 composer.X(1673869636);
@@ -221,12 +221,12 @@ public abstract class CustomThemeUi {
         int dirty = i | (composer.f(str) ? 4 : 2);
         // Only bits 1 and 2 are checked. The body is skipped when they read 2.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            o6.b_2 it = o6.a_2.a;
+            o6.b_2 it = compose.ThemeColorHolder.colors;
             if (it == null) {
                 it = app.valsavia.chillio.ui.theme.color.DefaultColorSchemes.scheme;
             }
             n6.b_2 surfaceOverlay = new n6.b_2(1, 0.16f);
-            i1.p_2 borderlessModifier = u.n_2.c(e4_2.o(z.b_2.e(z.b_2.g(z.b_2.A(Math.min(((Configuration) composer.j(i2.m0_2.a)).screenWidthDp / 1920.0f * 375, ((e3.c_2) composer.j(k1_2.h)).i0(262143))), 1.0f), 1.6733333f), surfaceOverlay), it.c(o6.f_2.MEDIUM, o6.e_2.OVER_DARK), new m6.a_2(surfaceOverlay));
+            i1.p_2 borderlessModifier = u.n_2.c(e4_2.o(z.b_2.e(z.b_2.g(z.b_2.A(Math.min(((Configuration) composer.j(i2.m0_2.a)).screenWidthDp / 1920.0f * 375, ((e3.c_2) composer.j(k1_2.h)).i0(262143))), 1.0f), 1.6733333f), surfaceOverlay), it.c(compose.Emphasis.MEDIUM, compose.OverlayMode.OVER_DARK), new m6.a_2(surfaceOverlay));
             f2.q0_2 measurePolicy = z.n_2.d(i1.c_2.p, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             c1.m_2 localMap = composer.l();

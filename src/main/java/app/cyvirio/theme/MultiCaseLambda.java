@@ -36,7 +36,7 @@ import recording.Snapshot;
 import registry.ListenerRegistry;
 import registry.RegistryEvent;
 import results.Outcome;
-import scroll.Orientation;
+import app.widget.Orientation;
 import serial.JsonBuilder;
 import serializers.SerializerWrapper;
 import state.MapWrapper;

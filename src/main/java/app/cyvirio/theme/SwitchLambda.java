@@ -548,10 +548,10 @@ public final class SwitchLambda implements jb.a_2 {
                         } catch (Throwable e) {
                             // imageSource is handed to va.l_2.u on both paths, with the error on
                             // failure and null on success.
-                            app.ui.compose.ComposeUtilsKt.closeFinally(imageSource, e);
+                            kotlin.jdk7.AutoCloseableKt.closeFinally(imageSource, e);
                             throw e;
                         }
-                        app.ui.compose.ComposeUtilsKt.closeFinally(imageSource, null);
+                        kotlin.jdk7.AutoCloseableKt.closeFinally(imageSource, null);
                         return drawable;
                     }
                 case 28:

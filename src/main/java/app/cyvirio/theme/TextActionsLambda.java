@@ -3,17 +3,17 @@ package app.cyvirio.theme;
 import android.content.Context;
 
 import app.ui.compose.ComposeUtilsKt;
-import ui.components.ToggleMode;
+import components.ItemState;
 import core.Callback;
 import core.Unit;
 import app.dock.ui.LauncherMenusKt;
 import functions.ClickAction;
 import functions.SettingsHeader;
 import functions.UnaryAction;
-import items.ChipItem;
-import items.ChipRow;
-import items.RowLayout;
-import items.TextFieldItem;
+import menu.MenuAction;
+import menu.MenuSection;
+import menu.SectionStyle;
+import ui.items.TextInputItem;
 import app.launcher2.DockModel;
 import app.launcher2.FolderItem;
 import app.launcher2.IconResolver;
@@ -22,7 +22,6 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.EmptyMarker;
 import runtime.MutableState;
-import scope.ScopeRef;
 import strings.Strings;
 
 import java.util.ArrayList;
@@ -44,7 +43,7 @@ public final class TextActionsLambda implements SettingsHeader {
     public final Callback onChange;
     public final Object extra;
 
-    public TextActionsLambda(Context context, DockModel dockModel, String str, List list, ClickAction clickAction, UnaryAction unaryAction, ClickAction clickAction2, int i) {
+    public TextActionsLambda(Context context, DockModel dockModel, String str, List list, jb.a_2 clickAction, jb.l_2 unaryAction, jb.a_2 clickAction2, int i) {
         this.kind = 3;
         this.subject = context;
         this.model = dockModel;
@@ -63,10 +62,10 @@ public final class TextActionsLambda implements SettingsHeader {
                 String urlText = (String) this.text;
                 String placeholder = (String) this.subject;
                 String addLabel = (String) this.model;
-                UnaryAction onSubmit = (UnaryAction) this.onChange;
-                ClickAction onDone = (ClickAction) this.onAction;
-                MutableState urlState = (MutableState) this.list;
-                MutableState enabledState = (MutableState) this.extra;
+                jb.l_2 onSubmit = (jb.l_2) this.onChange;
+                jb.a_2 onDone = (jb.a_2) this.onAction;
+                u0.u0_2 urlState = (u0.u0_2) this.list;
+                u0.u0_2 enabledState = (u0.u0_2) this.extra;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Two groups are opened here. The inner one closes after the suggestion loop and
@@ -96,11 +95,11 @@ public final class TextActionsLambda implements SettingsHeader {
                         remembered = new StringUpdateAction(prefix, urlState, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    suggestions.add(new ChipItem(key, prefix, null, null, false, null, (ClickAction) remembered, 60));
+                    suggestions.add(new MenuAction(key, prefix, null, null, false, null, (jb.a_2) remembered, 60));
                 }
                 composer.endReplaceGroup(false);
-                RowLayout pills = RowLayout.ACTION_PILLS;
-                ChipRow suggestionRow = new ChipRow(suggestions, pills);
+                SectionStyle pills = SectionStyle.ACTION_PILLS;
+                MenuSection suggestionRow = new MenuSection(suggestions, pills);
                 // The clear and update actions capture only urlState, so each is created once, on
                 // the first pass, and reused afterwards.
                 Object clearAction = composer.rememberedValue();
@@ -113,10 +112,10 @@ public final class TextActionsLambda implements SettingsHeader {
                     updateAction = new StateUpdater(urlState, 0);
                     composer.updateRememberedValue(updateAction);
                 }
-                List urlItems = ComposeUtilsKt.singletonListOf(new TextFieldItem("url_input", urlText, placeholder, 5, (ClickAction) clearAction, (UnaryAction) updateAction, 448));
-                ChipRow urlRow = new ChipRow(urlItems, RowLayout.VERTICAL);
+                List urlItems = ComposeUtilsKt.singletonListOf(new TextInputItem("url_input", urlText, placeholder, 5, (jb.a_2) clearAction, (jb.l_2) updateAction, 448));
+                MenuSection urlRow = new MenuSection(urlItems, SectionStyle.VERTICAL);
                 // The add chip is disabled while enabledState holds false.
-                ToggleMode mode = ((Boolean) enabledState.getValue()).booleanValue() ? ToggleMode.Default : ToggleMode.Disabled;
+                ItemState mode = ((Boolean) enabledState.getValue()).booleanValue() ? ItemState.Default : ItemState.Disabled;
                 // Bitwise | always runs both changed calls, so each callback keeps its own check;
                 // || would skip the second whenever the first reports a change.
                 boolean callbacksChanged = composer.changed(onSubmit) | composer.changed(onDone);
@@ -126,29 +125,29 @@ public final class TextActionsLambda implements SettingsHeader {
                     composer.updateRememberedValue(action);
                     submitAction = action;
                 }
-                List addItems = ComposeUtilsKt.singletonListOf(new ChipItem("add", addLabel, null, null, false, mode, (ClickAction) submitAction, 28));
+                List addItems = ComposeUtilsKt.singletonListOf(new MenuAction("add", addLabel, null, null, false, mode, (jb.a_2) submitAction, 28));
                 // Rows come out in this order: suggestion pills, the URL field, then the add
                 // button.
-                List rows = ComposeUtilsKt.listOf((Object[]) new ChipRow[]{suggestionRow, urlRow, new ChipRow(addItems, pills)});
+                List rows = ComposeUtilsKt.listOf((Object[]) new MenuSection[]{suggestionRow, urlRow, new MenuSection(addItems, pills)});
                 composer.endReplaceGroup(false);
                 return rows;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                LauncherMenusKt.folderMenu((Context) this.text, (FolderItem) this.subject, (IconResolver) this.model, (ClickAction) this.onAction, (ClickAction) this.onChange, (ClickAction) this.list, (ClickAction) this.extra, composer, ComposeHelper.updateChangedFlags(1572865));
+                LauncherMenusKt.FolderMenu((Context) this.text, (FolderItem) this.subject, (IconResolver) this.model, (jb.a_2) this.onAction, (jb.a_2) this.onChange, (jb.a_2) this.list, (jb.a_2) this.extra, composer, ComposeHelper.updateChangedFlags(1572865));
                 break;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                LauncherMenusKt.folderPreviewGrid((ArrayList) this.subject, (IconResolver) this.model, (UnaryAction) this.onChange, (UnaryAction) this.onAction, (String) this.text, (UnaryAction) this.list, (ScopeRef) this.extra, composer, ComposeHelper.updateChangedFlags(1));
+                LauncherMenusKt.FolderPreviewGrid((ArrayList) this.subject, (IconResolver) this.model, (jb.l_2) this.onChange, (jb.l_2) this.onAction, (String) this.text, (jb.l_2) this.list, (i1.p_2) this.extra, composer, ComposeHelper.updateChangedFlags(1));
                 break;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                LauncherMenusKt.FolderPicker((Context) this.subject, (DockModel) this.model, (String) this.text, (List) this.list, (ClickAction) this.onAction, (UnaryAction) this.onChange, (ClickAction) this.extra, composer, ComposeHelper.updateChangedFlags(1));
+                LauncherMenusKt.FolderPicker((Context) this.subject, (DockModel) this.model, (String) this.text, (List) this.list, (jb.a_2) this.onAction, (jb.l_2) this.onChange, (jb.a_2) this.extra, composer, ComposeHelper.updateChangedFlags(1));
                 break;
             }
         }
@@ -159,7 +158,7 @@ public final class TextActionsLambda implements SettingsHeader {
      * Kind 1. Context goes into text and the folder into subject, matching the casts in the folder
      * menu case.
      */
-    public TextActionsLambda(Context context, FolderItem folderItem, IconResolver iconResolver, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, ClickAction clickAction4, int i) {
+    public TextActionsLambda(Context context, FolderItem folderItem, IconResolver iconResolver, jb.a_2 clickAction, jb.a_2 clickAction2, jb.a_2 clickAction3, jb.a_2 clickAction4, int i) {
         this.kind = 1;
         this.text = context;
         this.subject = folderItem;
@@ -173,7 +172,7 @@ public final class TextActionsLambda implements SettingsHeader {
     /**
      * Kind 0. The two states are the URL text and whether the add chip is enabled.
      */
-    public TextActionsLambda(String str, String str2, String str3, UnaryAction unaryAction, ClickAction clickAction, MutableState mutableState, MutableState mutableState2) {
+    public TextActionsLambda(String str, String str2, String str3, jb.l_2 unaryAction, jb.a_2 clickAction, u0.u0_2 mutableState, u0.u0_2 mutableState2) {
         this.kind = 0;
         this.text = str;
         this.subject = str2;
@@ -187,7 +186,7 @@ public final class TextActionsLambda implements SettingsHeader {
     /**
      * Kind 2. The folder item list goes into subject and the scope into extra.
      */
-    public TextActionsLambda(ArrayList arrayList, IconResolver iconResolver, UnaryAction unaryAction, UnaryAction unaryAction2, String str, UnaryAction unaryAction3, ScopeRef scopeRef, int i) {
+    public TextActionsLambda(ArrayList arrayList, IconResolver iconResolver, jb.l_2 unaryAction, jb.l_2 unaryAction2, String str, jb.l_2 unaryAction3, i1.p_2 scopeRef, int i) {
         this.kind = 2;
         this.subject = arrayList;
         this.model = iconResolver;

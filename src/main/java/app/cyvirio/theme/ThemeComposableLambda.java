@@ -157,7 +157,7 @@ public final class ThemeComposableLambda implements Function3 {
                     ComposerKt.set($this$composed, ComposeNodeSetters.SetModifier, composer4);
                     // Icon size is screenWidthDp / 1920 * 40, capped by the density value. For
                     // example, a 1280 dp width gives 1280 / 1920 * 40 ≈ 26.7 before the cap.
-                    Buttons.Button(Icons.vectorIcon(R.drawable.ic_plus_bold, composer4), va.l_2.U(R.string.cd_add_theme, composer4), Dimens.dp(Math.min(((Configuration) composer4.consume(LocalConfigurationKey.Instance)).screenWidthDp / 1920.0f * 40.0f, ((Density) composer4.consume(LocalDensityKey.Provider)).roundToInt(262143))), null, null, 0.0f, new ActionLambda(5, secondPixel), composer4, 8, 56);
+                    Buttons.Button(Icons.vectorIcon(R.drawable.ic_plus_bold, composer4), app.ui.compose.ComposeUtilsKt.stringResource(R.string.cd_add_theme, composer4), Dimens.dp(Math.min(((Configuration) composer4.consume(LocalConfigurationKey.Instance)).screenWidthDp / 1920.0f * 40.0f, ((Density) composer4.consume(LocalDensityKey.Provider)).roundToInt(262143))), null, null, 0.0f, new ActionLambda(5, secondPixel), composer4, 8, 56);
                     composer4.endGroup(true);
                 } else {
                     composer4.skipToGroupEnd();
@@ -203,7 +203,7 @@ public final class ThemeComposableLambda implements Function3 {
                     String thumbUrl = theme2.thumbnailUrl;
                     // The content description switches on isSelected.
                     int i7 = theme2.isSelected ? R.string.cd_theme_background_selected : R.string.cd_theme_background;
-                    String pickerHint = va.l_2.U(i7, composer5);
+                    String pickerHint = app.ui.compose.ComposeUtilsKt.stringResource(i7, composer5);
                     Modifier alpha = ThumbnailModifiers.alpha(spacing2, ((Number) anim.getValue()).floatValue());
                     // Reuses the same empty marker. The callback is built once, so ThemeThumbnail
                     // always gets the same instance.

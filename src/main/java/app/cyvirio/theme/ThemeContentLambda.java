@@ -63,7 +63,7 @@ public final class ThemeContentLambda implements jb.p_2 {
                 s2.o0_2 button = (s2.o0_2) this.callback;
                 u0.p_2 composer3 = (u0.p_2) obj;
                 ((Integer) obj2).getClass();
-                f6.e_2.f(title, modifier2, button, composer3, u0.q_2.E(this.changedFlags | 1), this.flags);
+                ui.components.UiComponents.SectionHeader(title, modifier2, button, composer3, u0.q_2.E(this.changedFlags | 1), this.flags);
                 return ua.x_2.a;
             // Covers kind 3 and any kind other than 0–2.
             default:

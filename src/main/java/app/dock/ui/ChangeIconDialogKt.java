@@ -22,7 +22,7 @@ import app.ui.shape.outline.WrappedShape;
 import compose.Emphasis;
 import compose.OverlayMode;
 import compose.ThemeColorHolder;
-import app.ui.theme.ThemeColors;
+import app.valsavia.chillio.ui.theme.color.ThemeColors;
 
 import com.google.android.gms.internal.measurement.e4_2;
 
@@ -52,7 +52,7 @@ public abstract class ChangeIconDialogKt {
         // 0x93 is 147 and covers bits 0, 1, 4 and 7. The test is false only when bit 0 is clear
         // and bits 1, 4 and 7 all equal 1, which gives 146.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeColors currentColors = ThemeColorHolder.current;
+            ThemeColors currentColors = ThemeColorHolder.colors;
             ThemeColors colors = currentColors == null ? DefaultThemeColors.COLORS : currentColors;
             // The same shape is passed to both the clip and the WrappedShape outline, so changing
             // it changes both.
@@ -107,7 +107,7 @@ public abstract class ChangeIconDialogKt {
     public static final void IconPlaceholder(int changed, u0.p_2 composer) {
         composer.Z(-933092146);
         if (composer.O(changed & 1, changed != 0)) {
-            ThemeColors colors = ThemeColorHolder.current;
+            ThemeColors colors = ThemeColorHolder.colors;
             if (colors == null) {
                 colors = DefaultThemeColors.COLORS;
             }
@@ -171,13 +171,13 @@ public abstract class ChangeIconDialogKt {
                 resolvedValue = u0.q_2.v("");
                 composer.i0(resolvedValue);
             }
-            u0.u0_2 resolvedUrlState = (u0.u0_2) resolvedValue;
+            runtime.MutableState resolvedUrlState = (runtime.MutableState) resolvedValue;
             Object validValue = composer.L();
             if (validValue == empty) {
                 validValue = u0.q_2.v(Boolean.FALSE);
                 composer.i0(validValue);
             }
-            u0.u0_2 urlValidState = (u0.u0_2) validValue;
+            runtime.MutableState urlValidState = (runtime.MutableState) validValue;
             final String title = app.ui.compose.ComposeUtilsKt.stringResource(R.string.change_icon_title, composer);
             final String overview = app.ui.compose.ComposeUtilsKt.stringResource(R.string.change_icon_overview, composer);
             final String urlPlaceholder = app.ui.compose.ComposeUtilsKt.stringResource(R.string.change_icon_url_placeholder, composer);

@@ -145,6 +145,20 @@ public class FolderSelectionViewModel extends androidx.lifecycle.q0_2 {
         this.status = FlowKt.stateIn(FlowKt.map(this.playerState.state, (Function2) (state, continuation) ->
                 promptFor(state)), scope, SharingStarted.Companion.getEagerly(),
                 promptFor(this.playerState.state.getValue()));
+        loadTopShelf();
+    }
+
+    /**
+     * Reads the top shelf from the TV provider (and the companion app) on the IO dispatcher and
+     * publishes it to pendingState. With the shelf turned off in settings it is left empty.
+     */
+    public final void loadTopShelf() {
+        if (!TopShelfSetting.INSTANCE.isTopShelfEnabled()) {
+            this.pendingState.setValue(TopShelfState.DEFAULT);
+            return;
+        }
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.l0_2.g(this), kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new ui.components.WatchNextLoader(this, null, 5));
     }
 
     private static Object promptFor(Object updateState) {

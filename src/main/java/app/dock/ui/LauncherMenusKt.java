@@ -906,12 +906,13 @@ public abstract class LauncherMenusKt {
             if (!folders.isEmpty()) {
                 composer.X(1102319899);
                 ArrayList actions = new ArrayList<>(app.ui.compose.ComposeUtilsKt.sizeOrDefault(folders, 10));
-                for (app.launcher2.LauncherFolder folder : (List<app.launcher2.LauncherFolder>) folders) {
+                for (app.launcher2.FolderItem folderItem : (List<app.launcher2.FolderItem>) folders) {
+                    app.launcher2.LauncherFolder folder = folderItem.folder;
                     int full;
                     // Nine apps is the limit used here, which matches the nine cells of
                     // FolderPreviewGrid. A folder at or above it gets the folder_full subtitle and
                     // the Disabled state, while every other folder shows its app count.
-                    if (folder.packageNames.size() >= 9) {
+                    if (folderItem.apps.size() >= 9) {
                         full = 1;
                     } else {
                         full = 0;
@@ -922,7 +923,7 @@ public abstract class LauncherMenusKt {
                     String actionId = "folder_".concat(folder.id);
                     String folderName = folder.name;
                     String subtitle = full != 0 ? context.getString(R.string.folder_full, Integer.valueOf(9))
-                            : context.getString(R.string.folder_app_count, Integer.valueOf(folder.packageNames.size()));
+                            : context.getString(R.string.folder_app_count, Integer.valueOf(folderItem.apps.size()));
                     c1.h_2 folderIcon = icons.Icons.of(icons.Icons.Folder);
                     components.ItemState state = full != 0 ? components.ItemState.Disabled
                             : components.ItemState.Default;

@@ -405,7 +405,7 @@ fun splashLogo(
     }
 }
 
-fun backdropContent(modifier: i1.p_2, content: c1.h_2, composer: u0.p_2, changed: Int) {
+fun backdropContent(modifier: i1.p_2?, content: c1.h_2, composer: u0.p_2, changed: Int) {
     val fillMaxSize = z.b_2.e
     composer.Z(-397110974)
     val dirty = changed or 6
@@ -585,7 +585,7 @@ fun backdropContent(modifier: i1.p_2, content: c1.h_2, composer: u0.p_2, changed
         scopeModifier = i1.m_2.b
     } else {
         composer.R()
-        scopeModifier = modifier
+        scopeModifier = modifier ?: i1.m_2.b
     }
     val scope = composer.r()
     if (scope != null) {

@@ -22,7 +22,7 @@ public abstract class ComposeHelpers {
         // The second argument is false only when i2 & 19 equals 18, meaning bits 1 and 4 are set
         // and bit 0 is clear.
         if (composer.O(i2 & 1, (i2 & 19) != 18)) {
-            va.l_2.b(null, c1.i_2.c(1385568406, new ThemedContentLambda(content, composeLambda), composer), composer, 48);
+            app.ui.compose.ComposeUtilsKt.backdropContent(null, c1.i_2.c(1385568406, new ThemedContentLambda(content, composeLambda), composer), composer, 48);
         } else {
             composer.R();
         }
@@ -193,7 +193,7 @@ public abstract class ComposeHelpers {
         composer.Z(1872852672);
         // The second argument is false only when i is 0.
         if (composer.O(i & 1, i != 0)) {
-            Object currentColors = o6.a_2.a;
+            Object currentColors = compose.ThemeColorHolder.colors;
             Object colorScheme = currentColors == null ? DefaultColors.colors : currentColors;
             // The ratio 1.7777778 is 16/9.
             i1.p_2 aspectRatio = z.b_2.e(z.b_2.g(i1.m_2.b, 1.0f), 1.7777778f);

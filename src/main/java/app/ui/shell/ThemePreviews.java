@@ -30,7 +30,8 @@ public abstract class ThemePreviews {
         if (composer.shouldExecute(i & 1, i != 0)) {
             // Also writes PaletteColors into the global ThemeColorHolder.current on each executed
             // pass, not only inside the provided scope.
-            PaletteColors colors = ThemeColorHolder.current = PaletteColors.INSTANCE;
+            PaletteColors colors = PaletteColors.INSTANCE;
+            ThemeColorHolder.colors = colors;
             CompositionLocalProvider.provide(DefaultLocals.defaultLocal.provides(colors), previewContent, composer, 56);
         } else {
             composer.skipToGroupEnd();

@@ -70,8 +70,8 @@ public final class ViewModelHost implements QuadFunction {
                 SettingsViewModelFactory factory = new SettingsViewModelFactory(homeState, 1);
 
                 ViewModelStoreOwner storeOwner = LifecycleOwnerLocal.currentLifecycleOwner(composer);
-                // Without a store owner, the problem is reported and the lambda returns null,
-                // drawing nothing.
+                // Without a store owner, Logger2.report fails the composition with an
+                // IllegalStateException.
                 if (storeOwner != null) {
                     // Only owners implementing HasDefaultViewModelProviderFactory supply the
                     // extras; any other owner gets EmptyCreationExtras.
@@ -94,7 +94,7 @@ public final class ViewModelHost implements QuadFunction {
                         remembered = new NavigationAction(navigationHolder, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    LauncherMenusKt.homeScreen(folderSelectionViewModel, value, value2, value3, value4, (NullaryAction) remembered, composer, 0);
+                    LauncherMenusKt.HomeScreen(folderSelectionViewModel, value, value2, value3, value4, (NullaryAction) remembered, composer, 0);
                     obj = Unit.INSTANCE;
                 } else {
                     Logger2.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -3,7 +3,7 @@ package app.valsavia.cyvirio.ui.settings;
 
 import java.util.ArrayList;
 
-/** Kind 0 adds the name (trimmed, when not blank or present yet) to the user themes. */
+/** Kind 0 adds the name (trimmed, when not blank or present yet) to the user themes and selects it. */
 public final class CreateUserThemeAction implements jb.l_2 {
     public final int kind;
     public final Iterable<String> userThemes;
@@ -18,10 +18,10 @@ public final class CreateUserThemeAction implements jb.l_2 {
         String trimmed = String.valueOf(name).trim();
         ArrayList<String> themes = new ArrayList<>();
         userThemes.forEach(themes::add);
-        if (!trimmed.isEmpty() && !themes.contains(trimmed)) {
-            themes.add(trimmed);
-            app.launcher2.LauncherPref.USER_THEMES.setList(themes);
+        if (trimmed.isEmpty() || themes.contains(trimmed)) {
+            return ua.x_2.a;
         }
-        return ua.x_2.a;
+        // DispatchLambda holds the behaviour: it adds the theme, selects it and notifies listeners.
+        return new DispatchLambda(this.kind, themes).invoke(trimmed);
     }
 }

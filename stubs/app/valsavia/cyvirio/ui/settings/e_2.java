@@ -13,6 +13,7 @@ public final class e_2 implements jb.l_2 {
 
     @Override
     public Object invoke(Object scope) {
-        return (u0.f0_2) () -> ((m0.c_2) target).c.setValue(null);
+        // DispatchLambda holds the behaviour (kind 17 returns the result that clears the session).
+        return new DispatchLambda(this.kind, this.target).invoke(scope);
     }
 }

@@ -11,6 +11,11 @@ public final class b4 {
     }
 
     /** The title text style in a weight (null keeps the default weight). */
+    /** composable(route) { content }: adds a destination to a NavGraphBuilder. */
+    public static void l(navigation.NavGraphBuilder builder, String route, c1.h_2 content) {
+        builder.composable(route, content);
+    }
+
     /** lazy(initializer): a synchronized lazy value. */
     public static lazyinit.LazyValue d(jb.a_2 initializer) {
         return new lazyinit.LazyValue(initializer);

@@ -7,6 +7,14 @@ public class k4_2 {
     /** The selectable info of the text being selected (androidx.datastore.preferences.protobuf.j). */
     public Object d;
 
+    /**
+     * updateSelection(value, position, isStartOfSelection, adjustment): the new selection. Nothing
+     * is laid out to map the position to an offset, so the value keeps its selection.
+     */
+    public long d(x2.v_2 value, long position, boolean isStartOfSelection, q0.t_2 adjustment) {
+        return value.b;
+    }
+
     /** crossStatus: how the raw handle offsets of the current info lie. */
     public selection.CrossStatus b() {
         androidx.datastore.preferences.protobuf.j info = (androidx.datastore.preferences.protobuf.j) d;

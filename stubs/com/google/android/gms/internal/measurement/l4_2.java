@@ -44,7 +44,18 @@ public final class l4_2 {
     /** Dialog(onDismissRequest, properties, content): the content is composed in place. */
     public static void b(jb.a_2 onDismissRequest, h3.w_2 properties, jb.p_2 content, u0.p_2 composer, int changed) {
         composer.X(-2032877254);
-        z.Emit.begin(new z.LayoutElement("dialog", properties), z.n_2.DEFAULT, composer);
+        // Back inside the dialog asks it to close, as dismissOnBackPress does.
+        jb.l_2 onBack = event -> {
+            android.view.KeyEvent key = ((a2.b_2) event).a;
+            if (key.getKeyCode() != android.view.KeyEvent.KEYCODE_BACK) {
+                return Boolean.FALSE;
+            }
+            if (key.getAction() == android.view.KeyEvent.ACTION_UP) {
+                onDismissRequest.invoke();
+            }
+            return Boolean.TRUE;
+        };
+        z.Emit.begin(a2.c_2.d(new z.LayoutElement("dialog", properties), onBack), z.n_2.DEFAULT, composer);
         content.invoke(composer, 0);
         z.Emit.end(composer);
         composer.p(false);

@@ -20,7 +20,7 @@ import com.google.android.gms.internal.measurement.k4_2;
 
 import app.coroutines.d2_2;
 import app.coroutines.e1_2;
-import app.coroutines.r0_2;
+import f0.r0_2;
 
 import g1.u_2;
 import g1.v_2;
@@ -145,7 +145,7 @@ public final class DispatchLambda implements l_2 {
                                 if (cancellable != null) {
                                     cancellable.k();
                                 }
-                                pagerState.h(pending - pagerState.h, pagerState.g());
+                                pagerState.h(pending - pagerState.h, (q_2) pagerState.f.getValue());
                             }
                         }
                         // Whatever remains above 0.5 is returned to the caller as unconsumed and
@@ -256,9 +256,9 @@ public final class DispatchLambda implements l_2 {
                 }
             case 12:
                 {
-                    j6.e_2 screen = (j6.e_2) this.target;
+                    contentmanagement.ContentManagementScreen screen = (contentmanagement.ContentManagementScreen) this.target;
                     u0.g0_2 scope = (u0.g0_2) obj;
-                    return new j6.v_2(screen);
+                    return new contentmanagement.NoOpHandler(screen);
                 }
             case 13:
                 {

@@ -1,0 +1,27 @@
+// Stand-in for okio.BlackholeSink under its obfuscated name.
+package ad;
+
+/** A sink that discards every byte written to it. */
+public final class f_2 implements okio.Sink {
+    private final okio.Sink sink = okio.Okio.blackhole();
+
+    @Override
+    public void write(okio.Buffer source, long byteCount) throws java.io.IOException {
+        sink.write(source, byteCount);
+    }
+
+    @Override
+    public void flush() throws java.io.IOException {
+        sink.flush();
+    }
+
+    @Override
+    public okio.Timeout timeout() {
+        return sink.timeout();
+    }
+
+    @Override
+    public void close() throws java.io.IOException {
+        sink.close();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Firebase sessions value (passed through unchanged by a suspend block) under its obfuscated name.
+package la;
+
+public class g_2 {
+}
