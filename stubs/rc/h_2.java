@@ -5,6 +5,7 @@ package rc;
  * One call of a request on a client; e() executes it. When the system property
  * "launcher.http.server" is set (for example "http://127.0.0.1:8080"), the request goes to that
  * server instead, keeping its path and query, so runs can serve the app's downloads from files.
+ * Requests to this machine itself are not redirected.
  */
 public class h_2 {
     public final nc.p_2 client;
@@ -26,7 +27,9 @@ public class h_2 {
 
     public static okhttp3.Request redirected(okhttp3.Request request) {
         String server = System.getProperty("launcher.http.server");
-        if (server == null || server.isEmpty()) {
+        // Requests that already go to this machine are left as they are.
+        if (server == null || server.isEmpty() || "127.0.0.1".equals(request.url().host())
+                || "localhost".equals(request.url().host())) {
             return request;
         }
         okhttp3.HttpUrl base = okhttp3.HttpUrl.get(server);

@@ -8,7 +8,7 @@ import u0.u0_2;
  * Runs one fixed action on a single state holder, picked by variant. Setters return ua.x_2.a;
  * readers return the held value cast to the variant's type.
  */
-public final class StateSetterAction implements jb.a_2 {
+public final class StateSetterAction implements functions.ClickAction {
     public final int variant;
     public final u0_2 state;
 

@@ -95,9 +95,9 @@ public final class DispatchThunk implements jb.a_2 {
                     // runs with the same index.
                     showResetDialog.setValue(null);
                     FolderActions actions = (FolderActions) folderAction;
-                    int index = actions.index;
+                    int index = actions.globalIndex;
                     pagerState.i(index);
-                    folderViewPager.perform(actions.source, index, actions.target);
+                    folderViewPager.perform(actions.folder, index, actions.inDock);
                     break;
                 }
         }
