@@ -8,14 +8,15 @@ public final class g_2 {
 
     /** Composes all items of the list built by content, each in a group keyed by its key. */
     private static void items(jb.l_2 content, u0.p_2 composer) {
-        // The list scope is the app's SectionBuilder, which runs content on itself; it is reached by
-        // name so that this class does not depend on it being in the build.
+        // A list's scope is the app's SectionBuilder and a grid's is b0.h_2; each runs content on
+        // itself. The content block casts its receiver, so a grid's block refuses the list scope.
+        app.ui.cache.s0_2 slots;
         try {
-            Object builder = Class.forName("app.form.SectionBuilder").getConstructor(jb.l_2.class).newInstance(content);
-            items((app.ui.cache.s0_2) builder.getClass().getField("slots").get(builder), composer);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("The lazy list scope app.form.SectionBuilder is not available", e);
+            slots = new app.form.SectionBuilder(content).slots;
+        } catch (ClassCastException notAList) {
+            slots = new b0.h_2(content).a;
         }
+        items(slots, composer);
     }
 
     /** Composes every item of the intervals in order. */
