@@ -21,7 +21,7 @@ import ua.ResultUnwrapper;
 import ua.Unit;
 
 import app.ui.compose.CollectionUtils;
-import kotlin.collections.CollectionsKt;
+import app.ui.compose.ComposeUtilsKt;
 import app.ui.compose.MapUtils;
 
 import ya.Continuation;
@@ -94,7 +94,7 @@ public final class PreferenceFilter extends SuspendLambda implements LookupFound
 
                 // This size is only a capacity hint for the list; it does not limit how many names
                 // are collected.
-                int n = CollectionsKt.collectionSizeOrDefault((Iterable) set, 10);
+                int n = ComposeUtilsKt.sizeOrDefault((Iterable) set, 10);
                 ArrayList list = new ArrayList(n);
 
                 for (PreferenceKey keys : (Iterable<PreferenceKey>) set) {

@@ -41,7 +41,7 @@ public final class AppTiles {
     public static void folderTile(FolderItem folder, IconResolver iconResolver, jb.a_2 onClick, i1.p_2 modifier,
             boolean selected, Boolean focusState, jb.a_2 onLongClick, u0.p_2 composer, int changed) {
         composer.X(-1270183517);
-        tile(ContentItem.labelOf(folder), onClick, onLongClick, modifier, null, selected, composer);
+        tile(app.util.UiHelpers.getLabel(folder), onClick, onLongClick, modifier, null, selected, composer);
         composer.p(false);
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.collections.CollectionsKt;
+import app.ui.compose.ComposeUtilsKt;
 import app.ui.compose.IterableUtils;
 import collections.ListUtils;
 import collections.MathUtils;
@@ -76,7 +76,7 @@ public final class ShelfBuilder extends SuspendBlock implements FiveArgFunction 
         List folderList = this.folders;
         // Rethrows a failed result before any list or map is built.
         ResultUnwrapper.throwOnFailure(result);
-        int appCapacity = MathUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(appList, 10));
+        int appCapacity = MathUtils.mapCapacity(ComposeUtilsKt.sizeOrDefault(appList, 10));
         // Map capacity never drops below 16.
         if (appCapacity < 16) {
             appCapacity = 16;
@@ -89,7 +89,7 @@ public final class ShelfBuilder extends SuspendBlock implements FiveArgFunction 
             // wins.
             appsByPackage.put(((AppInfo) app).packageName, app);
         }
-        int folderCapacity = MathUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(folderList, 10));
+        int folderCapacity = MathUtils.mapCapacity(ComposeUtilsKt.sizeOrDefault(folderList, 10));
         if (folderCapacity < 16) {
             folderCapacity = 16;
         }
@@ -142,7 +142,7 @@ public final class ShelfBuilder extends SuspendBlock implements FiveArgFunction 
                 }
             }
             Iterable sortedApps = IterableUtils.sortedWith(unpinnedApps, new ShelfItemComparator(0));
-            ArrayList appItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedApps, 10));
+            ArrayList appItems = new ArrayList(ComposeUtilsKt.sizeOrDefault(sortedApps, 10));
             Iterator it5 = sortedApps.iterator();
             while (it5.hasNext()) {
                 appItems.add(new AppItem((AppInfo) it5.next()));
@@ -155,7 +155,7 @@ public final class ShelfBuilder extends SuspendBlock implements FiveArgFunction 
                     pinnedFolderIds.add(pinned);
                 }
             }
-            ArrayList strippedFolderIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(pinnedFolderIds, 10));
+            ArrayList strippedFolderIds = new ArrayList(ComposeUtilsKt.sizeOrDefault(pinnedFolderIds, 10));
             Iterator it7 = pinnedFolderIds.iterator();
             while (it7.hasNext()) {
                 strippedFolderIds.add(StringExtensions.removePrefix((String) it7.next(), "folder:"));
@@ -169,7 +169,7 @@ public final class ShelfBuilder extends SuspendBlock implements FiveArgFunction 
                     unpinnedFolders.add(folder);
                 }
             }
-            ArrayList folderItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(unpinnedFolders, 10));
+            ArrayList folderItems = new ArrayList(ComposeUtilsKt.sizeOrDefault(unpinnedFolders, 10));
             Iterator it8 = unpinnedFolders.iterator();
             while (it8.hasNext()) {
                 folderItems.add(buildFolder(appsByPackage, (LauncherFolder) it8.next()));

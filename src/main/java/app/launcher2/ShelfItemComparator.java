@@ -5,6 +5,8 @@ import java.util.Locale;
 
 import sorting.CompareUtils;
 
+import app.util.UiHelpers;
+
 import watchnext.WatchNextEntry;
 
 /**
@@ -33,11 +35,11 @@ public final class ShelfItemComparator implements Comparator {
                 return CompareUtils.compareValues(lowerCase, lowerCase2);
             }
             case 1: {
-                String firstLabel = ContentItem.labelOf((ContentItem) first);
+                String firstLabel = UiHelpers.getLabel((ContentItem) first);
                 Locale locale2 = Locale.ROOT;
                 String lowerCase3 = firstLabel.toLowerCase(locale2);
                 lowerCase3.getClass();
-                String lowerCase4 = ContentItem.labelOf((ContentItem) second).toLowerCase(locale2);
+                String lowerCase4 = UiHelpers.getLabel((ContentItem) second).toLowerCase(locale2);
                 lowerCase4.getClass();
                 return CompareUtils.compareValues(lowerCase3, lowerCase4);
             }

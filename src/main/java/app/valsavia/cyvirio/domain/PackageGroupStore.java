@@ -7,7 +7,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import kotlin.collections.CollectionsKt;
+import app.ui.compose.ComposeUtilsKt;
 import collectionsupport.EmptyList;
 import collectionsupport.IntIterator;
 
@@ -45,7 +45,7 @@ public final class PackageGroupStore {
                 // succeeds.
                 JSONArray array = new JSONArray(json);
                 IntRange range = Ranges.until(0, array.length());
-                List folders = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
+                List folders = new ArrayList(ComposeUtilsKt.sizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
                 while (((IntRangeIterator) iterator).hasMore) {
                     JSONObject item = array.getJSONObject(((IntIterator) iterator).nextInt());
@@ -53,7 +53,7 @@ public final class PackageGroupStore {
                     String id = item.getString("id");
                     String name = item.getString("name");
                     IntRange packageRange = Ranges.until(0, packageArray.length());
-                    ArrayList packageNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(packageRange, 10));
+                    ArrayList packageNames = new ArrayList(ComposeUtilsKt.sizeOrDefault(packageRange, 10));
                     Iterator packageIterator = packageRange.iterator();
                     while (((IntRangeIterator) packageIterator).hasMore) {
                         packageNames.add(packageArray.getString(((IntIterator) packageIterator).nextInt()));
