@@ -281,7 +281,7 @@ public final class UpdateCheckCoroutine extends j implements p_2 {
                     ua.a_2.e(obj);
                     b_2 folders = (b_2) this.receiver;
                     Iterable keys = (Iterable) folders.a().keySet();
-                    ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(keys, 10));
+                    ArrayList arrayList = new ArrayList<>(app.ui.compose.ComposeUtilsKt.sizeOrDefault(keys, 10));
                     for (g4.d_2 key : (Iterable<g4.d_2>) keys) {
                         arrayList.add(key.a);
                     }
