@@ -20,10 +20,11 @@ public final class ClickElement implements i1.p_2, h2.NodeElement {
             node.enabled = false;
             return;
         }
-        if (this.onClick != null) {
+        // The outermost clickable takes focus first, so its handlers win over inner ones.
+        if (this.onClick != null && node.onClick == null) {
             node.onClick = this.onClick;
         }
-        if (this.onLongClick != null) {
+        if (this.onLongClick != null && node.onLongClick == null) {
             node.onLongClick = this.onLongClick;
         }
         node.focusable = true;

@@ -37,11 +37,11 @@ public enum SettingsIcon {
     }
 
     /**
-     * The icon as the content of a row's icon slot. Its glyph draws nothing (see resource), so the
-     * content emits no node.
+     * The icon as the content of a row's icon slot, called with the tint, the composer and the
+     * change flags. Its glyph draws nothing (see resource), so the content emits no node.
      */
     public static c1.h_2 icon(SettingsIcon icon) {
-        jb.p_2 content = (composer, changed) -> ua.x_2.a;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (tint, composer, changed) -> ua.x_2.a;
         return new c1.h_2(0x51C00000 + icon.ordinal(), true, content);
     }
 }

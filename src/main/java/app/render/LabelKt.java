@@ -13,9 +13,11 @@ import u0.l1_2;
  * skips its body when nothing changed, and registers a restart block that replays the call.
  */
 public abstract class LabelKt {
+   static final u0.a0_2 textStyleLocal;
+
    static {
       LocalDefaultFactory factory = LocalDefaultFactory.instance;
-      new u0.a0_2(factory);
+      textStyleLocal = new u0.a0_2(factory);
    }
 
    /**
@@ -111,6 +113,9 @@ public abstract class LabelKt {
             layoutCallback = defaultLayoutCallback;
             letterSpacing = fontSize;
             lineHeight = letterSpacing;
+            if ((defaults & 0x1000) != 0) {
+               labelStyleProvider = (o0_2) composer.j(textStyleLocal);
+            }
          }
 
          composer.q();
