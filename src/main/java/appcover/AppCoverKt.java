@@ -13,7 +13,7 @@ public final class AppCoverKt {
             i1.p_2 modifier, jb.l_2 onFocused, Boolean selected, boolean focused, jb.a_2 onLongClick,
             u0.p_2 composer, int changed) {
         composer.X(-1830612208);
-        tiles.AppTiles.tile(label, onClick, onLongClick, modifier, onFocused, Boolean.TRUE.equals(selected), composer);
+        tiles.AppTiles.tile(label, tiles.TileIconKt.tileIcon(packageName, iconLoader, composer), onClick, onLongClick, modifier, onFocused, Boolean.TRUE.equals(selected), composer);
         composer.p(false);
     }
 }

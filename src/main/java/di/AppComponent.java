@@ -2,6 +2,7 @@ package di;
 
 import android.app.Application;
 
+import app.launcher2.IconResolver;
 import app.launcher2.NetworkMonitor;
 import app.launcher2.UsageStatsLoader;
 import app.valsavia.cyvirio.domain.AppListBuilder;
@@ -56,6 +57,7 @@ public final class AppComponent extends HomeState {
         this.jsonCache = this.iconOverrides;
         this.appListBuilder = this.headerControls;
         this.networkMonitor = this.network;
+        this.iconResolver = LazyKt.lazy(() -> new IconResolver(application, (JsonStringCache) this.iconOverrides.getValue()));
     }
 
     /**

@@ -2,14 +2,11 @@ package ui;
 
 import android.content.Context;
 
-import app.launcher2.IconResolver;
 import app.ui.shell.ScreenCallbacks;
 import app.valsavia.cyvirio.CyviRioApplication;
-import app.valsavia.cyvirio.domain.JsonStringCache;
 
 import home.HomeState;
 
-import kotlin.LazyKt;
 
 import navigation.NavHost;
 import navigation.NavigationHolder;
@@ -35,12 +32,6 @@ public final class LauncherContent {
         composer.Z(1829311076);
         Context context = (Context) composer.j(i2.m0_2.b);
         HomeState homeState = ((CyviRioApplication) context.getApplicationContext()).component;
-        // The icon resolver is made here, beside the only screens that use it, over the
-        // container's icon overrides; it is then shared like the container's other lazies.
-        if (homeState.iconResolver == null) {
-            homeState.iconResolver = LazyKt.lazy(() -> new IconResolver(context.getApplicationContext(),
-                    (JsonStringCache) homeState.jsonCache.getValue()));
-        }
         // One controller for the life of the composition, so the back stack survives recomposition.
         Object navController = composer.L();
         if (navController == u0.l_2.a) {

@@ -1,9 +1,9 @@
 package app.launcher2;
 
 import app.cyvirio.theme.IndexedState;
+import app.cyvirio.theme.MultiCaseLambda;
 import app.ui.compose.MutableListUtils;
 import app.torvarix.RefRegistry;
-import app.torvarix.WeakRefMatcher;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import runtime.MutableIntState;
@@ -24,7 +24,7 @@ public abstract class RefreshDispatcher {
       int index;
       // Drop cleared references and snapshot the live listeners under the lock.
       synchronized (registry.lock) {
-         MutableListUtils.removeAll(registry.entries, new WeakRefMatcher(null, 0));
+         MutableListUtils.removeAll(registry.entries, new MultiCaseLambda(7));
          ArrayList references = registry.entries;
          live = new ArrayList<>();
          int size = references.size();

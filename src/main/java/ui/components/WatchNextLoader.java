@@ -130,6 +130,7 @@ public final class WatchNextLoader extends SuspendLambda implements Function2<Ob
             case 0: {
                 // A failed resume result is rethrown here before any work is done.
                 ResultKt.throwOnFailure(obj);
+                Map map = PosterCardKt.cache;
                 c5.f_2 generate = new c5.d_2((Bitmap) input).a();
                 c5.e_2 swatch = (c5.e_2) generate.b.get(c5.g_2.e);
                 long color;

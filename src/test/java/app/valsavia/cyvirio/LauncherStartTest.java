@@ -15,7 +15,6 @@ import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.KeyEvent;
 
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,8 +27,7 @@ import platform.ComposeView;
 
 /**
  * The launcher from its start: LauncherActivity under the manifest's application, with two apps
- * installed. The activity is looked up by name, so these tests are skipped while it is not yet
- * part of the build.
+ * installed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherStartTest {
@@ -52,16 +50,8 @@ public class LauncherStartTest {
         }
     }
 
-    @SuppressWarnings("unchecked")
     private ComposeView start() {
-        Class<? extends Activity> launcher;
-        try {
-            launcher = (Class<? extends Activity>) Class.forName("app.valsavia.cyvirio.LauncherActivity");
-        } catch (ClassNotFoundException e) {
-            launcher = null;
-        }
-        Assume.assumeNotNull(launcher);
-        activity = Robolectric.buildActivity(launcher).setup().get();
+        activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         idle();
         return ComposeView.findIn(activity.getWindow().getDecorView());
     }
@@ -89,6 +79,9 @@ public class LauncherStartTest {
         ComposeView screen = start();
         String home = screen.dump();
         assertTrue(home, home.contains("Alpha") && home.contains("Beta"));
+        // Each tile has its icon resolved through the container's resolver.
+        app.launcher2.IconResolver icons = (app.launcher2.IconResolver) ((CyviRioApplication) app).component.iconResolver.getValue();
+        assertTrue(icons.cachedIcon("tv.alpha") instanceof app.launcher2.ResolvedIcon);
         // The header shows its shortcuts once it has focus.
         screen.sendKey(KeyEvent.KEYCODE_DPAD_DOWN);
         idle();
