@@ -34,7 +34,7 @@ public class CompositionScope implements scopes.CoroutineScope, app.async.Corout
     public void onRemembered() {
         if (block != null && job == null) {
             kotlin.jvm.functions.Function2 body = (scope, cont) ->
-                    block.invoke(vb.u_2.of((CoroutineScope) scope), cont);
+                    block.invoke(vb.u_2.of((CoroutineScope) scope), ya.d_2.wrap(cont));
             job = kotlinx.coroutines.BuildersKt.launch(this, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT, body);
         }

@@ -431,32 +431,49 @@ public class p_2 {
     }
 
     // changed(...) always reports a change.
-    public boolean f(Object value) {
+    /**
+     * changed(value): compares value with what this call stored in its slot on the last pass and
+     * stores the new one. True on the first pass and whenever the value differs (by equals, or by
+     * identity for changedInstance). The slot is a plain value, never a remembered observer.
+     */
+    private boolean changedSlot(Object value, boolean identity) {
+        Frame f = top();
+        Object old = L();
+        f.readPending = false;
+        if (old != l_2.a && (identity ? old == value : java.util.Objects.equals(old, value))) {
+            return false;
+        }
+        f.group.slots.set(f.slot - 1, value);
         return true;
     }
 
+    public boolean f(Object value) {
+        return changedSlot(value, false);
+    }
+
+    /** changedInstance. */
     public boolean h(Object value) {
-        return true;
+        return changedSlot(value, true);
     }
 
     public boolean e(long value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     public boolean d(int value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     public boolean c(float value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     public boolean g(boolean value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     public boolean b(double value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     // ---- Locals ----

@@ -44,8 +44,8 @@ public interface d_2 {
         return (Continuation<Object>) continuation;
     }
 
-    /** A served continuation seen under every continuation name of the code. */
-    final class Adapter implements d_2, ya.Continuation, suspension.Continuation,
+    /** A served continuation seen under every continuation name of the code, and still as served. */
+    final class Adapter implements d_2, Continuation<Object>, ya.Continuation, suspension.Continuation,
             coroutines.Continuation, coroutines.SuspendFrame, continuations.ResumeHandle {
         @SuppressWarnings("rawtypes")
         public final Continuation delegate;
