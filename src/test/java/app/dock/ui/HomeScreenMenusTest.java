@@ -100,6 +100,15 @@ public class HomeScreenMenusTest {
     }
 
     @Test
+    public void clickingATileLaunchesItsApp() {
+        home("tv.alpha", "tv.beta");
+        click("tv.beta");
+        Intent launched = shadowOf(app).getNextStartedActivity();
+        assertEquals("tv.beta", launched.getComponent().getPackageName());
+        assertTrue(launched.hasCategory(Intent.CATEGORY_LEANBACK_LAUNCHER));
+    }
+
+    @Test
     public void appMenuHidesAndShowsInfo() {
         home("tv.alpha", "tv.beta");
         longClick("tv.alpha");
