@@ -1,0 +1,179 @@
+package app.valsavia.cyvirio.ui.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.provider.Settings;
+
+import app.cyvirio.theme.SettingsViewModel;
+import app.launcher2.LauncherPref;
+import app.launcher2.TopShelfSetting;
+import app.launcher2.UsageStatsLoader;
+import app.valsavia.cyvirio.domain.AppListBuilder;
+
+import contentmanagement.AscendingState;
+import contentmanagement.ContentManagementConfirmation;
+import contentmanagement.ContentManagementItem;
+import contentmanagement.ContentManagementItemGroup;
+import contentmanagement.ContentManagementScreen;
+import contentmanagement.HiddenState;
+import contentmanagement.RowsContent;
+import contentmanagement.SelectedState;
+import contentmanagement.SelectionState2;
+import contentmanagement.StepChangeHandler;
+
+import di.AppComponent;
+
+import handlers.BackPressAction;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import prefs.AppPreferences;
+
+/**
+ * The root settings page (from the view model that di.AppComponent feeds) driven through the
+ * page-stack controller as the settings screen drives it: rows are bound with bindItem, and Back
+ * pops the stack.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = Application.class)
+public class SettingsHomePageTest {
+    private Application app;
+    private SelectionState2 controller;
+    private final int[] dismissed = {0};
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        AppPreferences.preferences = app.getSharedPreferences("chillio-defaults", 0);
+        controller = new SelectionState2(new g1.r_2(), u0.q_2.v(Boolean.FALSE), new u0.a1_2(0),
+                u0.q_2.v(null), u0.q_2.v(null));
+    }
+
+    /** Another launcher answers the home intent, so this one is not the default. */
+    private void otherLauncherIsDefault() {
+        android.content.pm.ResolveInfo other = new android.content.pm.ResolveInfo();
+        other.activityInfo = new android.content.pm.ActivityInfo();
+        other.activityInfo.packageName = "other.launcher";
+        other.activityInfo.name = "other.launcher.Home";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), other);
+    }
+
+    private SettingsHomePage root() {
+        SettingsHomePage page = new SettingsViewModel(new AppComponent(app)).settings;
+        controller.items.add(page);
+        return page;
+    }
+
+    private static List<String> ids(ContentManagementScreen page) {
+        List<String> ids = new ArrayList<>();
+        for (Object group : page.getGroups()) {
+            for (Object row : ((RowsContent) ((ContentManagementItemGroup) group).content).items) {
+                ids.add(((ContentManagementItem) row).getId());
+            }
+        }
+        return ids;
+    }
+
+    private static ContentManagementItem row(ContentManagementScreen page, String id) {
+        for (Object group : page.getGroups()) {
+            if (((ContentManagementItemGroup) group).content instanceof RowsContent) {
+                for (Object row : ((RowsContent) ((ContentManagementItemGroup) group).content).items) {
+                    if (((ContentManagementItem) row).getId().equals(id)) {
+                        return (ContentManagementItem) row;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no row " + id);
+    }
+
+    private ContentManagementScreen top() {
+        return (ContentManagementScreen) controller.items.get(controller.items.size() - 1);
+    }
+
+    @Test
+    public void rootListsSectionsOpeningARowPushesItsPageAndBackPops() {
+        SettingsHomePage page = root();
+        // As the default home app it offers no "set as default" row.
+        assertEquals(Arrays.asList("grant_tv_listings", "apps_order", "time_clock", "controls",
+                "background", "top_shelf", "discord"), ids(page));
+
+        page.bindItem(row(page, "controls"), controller);
+        assertEquals(2, controller.items.size());
+        assertTrue(top() instanceof ControlsSettingsItem);
+        assertEquals(Boolean.TRUE, controller.expanded.getValue());
+
+        BackPressAction back = new BackPressAction(controller.items, () -> {
+            dismissed[0]++;
+            return ua.x_2.a;
+        }, controller.expanded, 3);
+        back.invoke();
+        assertEquals(1, controller.items.size());
+        assertEquals(0, dismissed[0]);
+        back.invoke();
+        assertEquals(1, dismissed[0]);
+    }
+
+    @Test
+    public void topShelfRowTogglesIt() {
+        SettingsHomePage page = root();
+        boolean before = TopShelfSetting.INSTANCE.isTopShelfEnabled();
+        page.bindItem(row(page, "top_shelf"), controller);
+        assertEquals(!before, TopShelfSetting.INSTANCE.isTopShelfEnabled());
+        assertEquals(1, controller.counter.h());
+    }
+
+    @Test
+    public void resetHiddenAppsEmptiesTheList() {
+        LauncherPref.HIDDEN_APPS.setList(Arrays.asList("com.example.a", "com.example.b"));
+        SettingsHomePage page = root();
+        assertTrue(ids(page).contains("reset_hidden_apps"));
+        page.bindItem(row(page, "reset_hidden_apps"), controller);
+        assertTrue(LauncherPref.HIDDEN_APPS.getList().isEmpty());
+        assertFalse(ids(page).contains("reset_hidden_apps"));
+    }
+
+    @Test
+    public void setDefaultLauncherFallsBackToTheQrDialog() {
+        otherLauncherIsDefault();
+        SettingsHomePage page = root();
+        page.bindItem(row(page, "set_default_launcher"), controller);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        // No home role is available and nothing handles HOME_SETTINGS, so the QR dialog is shown.
+        assertNull(started);
+        assertNotNull(controller.selectionState.getValue());
+    }
+
+    @Test
+    public void grantTvListingsOpensTheAppDetails() {
+        SettingsHomePage page = root();
+        page.bindItem(row(page, "grant_tv_listings"), controller);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
+        assertEquals("package:" + app.getPackageName(), started.getDataString());
+    }
+
+    @Test
+    public void supportRowShowsItsQrCode() {
+        SettingsHomePage page = root();
+        page.bindItem(row(page, "discord"), controller);
+        assertNotNull(controller.selectionState.getValue());
+    }
+}
