@@ -7,15 +7,18 @@ import app.backhandler.InvokeBackCallback;
 
 /**
  * BackHandler. While composed, a back callback is registered with the back dispatcher of the
- * nearest OnBackPressedDispatcherOwner; it is enabled while the lifecycle is started and enabled is
- * true, a back press runs the latest onBack, and the callback is removed when the composable leaves.
+ * nearest OnBackPressedDispatcherOwner; it is enabled while the lifecycle is started, a back press runs the latest onBack, and the callback is removed when the composable leaves.
  */
 public final class t1_2 {
     private t1_2() {
     }
 
-    /** BackHandler(enabled, onBack). */
-    public static void a(boolean enabled, jb.a_2 onBack, u0.p_2 composer, int changed) {
+    /**
+     * BackHandler(onBack) with enabled left at its default, true. The boolean the callers pass is
+     * that default's placeholder; it is only handed on to the restart.
+     */
+    public static void a(boolean enabledPlaceholder, jb.a_2 onBack, u0.p_2 composer, int changed) {
+        boolean enabled = true;
         composer.Z(-361453782);
         b.y_2 owner = requireOwner(composer);
         d.c_2 dispatcher = owner.getBackDispatcher();
@@ -39,7 +42,7 @@ public final class t1_2 {
 
         u0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Restart(enabled, onBack, changed);
+            scope.d = new Restart(enabledPlaceholder, onBack, changed);
         }
     }
 

@@ -58,11 +58,11 @@ public final class LabelContent implements LookupFound {
     public final WrapContent wrap;
     public final jb.r_2 content;
     public final long color;
-    public final style.WeightStyle style;
+    public final n6.f_2 style;
     public final String text;
     public final s2.o0_2 textStyle;
 
-    public LabelContent(WrapContent wrapContent, jb.r_2 contentSlot, long j, style.WeightStyle textStyleSpec, String str, s2.o0_2 viewBinding) {
+    public LabelContent(WrapContent wrapContent, jb.r_2 contentSlot, long j, n6.f_2 textStyleSpec, String str, s2.o0_2 viewBinding) {
 
         this.wrap = wrapContent;
         this.content = contentSlot;

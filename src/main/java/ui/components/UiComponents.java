@@ -49,7 +49,6 @@ import shape.CardShape;
 import style.ButtonShape;
 import style.CardBorder;
 import style.DefaultButtonShape;
-import style.WeightStyle;
 
 import compose.ColorScheme;
 import compose.OverlayMode;
@@ -208,16 +207,16 @@ public abstract class UiComponents {
             }
             long textColor = ((Boolean) isFocused.getValue()).booleanValue() ? focusedLabelColor : contentColor;
             w2.r_2 fontWeight = textStyle.a.c;
-            WeightStyle weight = WeightStyle.Regular;
+            n6.f_2 weight = n6.f_2.Regular;
             // Weights are checked from lightest up, so the first matching bucket wins. A null
             // weight, or one between q and s, stays Regular.
             if (fontWeight != null) {
                 if (fontWeight.a(w2.r_2.p) <= 0) {
-                    weight = WeightStyle.Thin;
+                    weight = n6.f_2.Thin;
                 } else if (fontWeight.a(w2.r_2.q) <= 0) {
-                    weight = WeightStyle.Light;
+                    weight = n6.f_2.Light;
                 } else if (fontWeight.a(w2.r_2.s) > 0) {
-                    weight = WeightStyle.Bold;
+                    weight = n6.f_2.Bold;
                 }
             }
             // Corner size depends on the measured size, which is 0 until the size updater first

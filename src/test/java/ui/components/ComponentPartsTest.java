@@ -95,7 +95,7 @@ public class ComponentPartsTest {
     public void buttonLabelContentShowsItsText() {
         platform.ComposeView view = host((c, changed) -> {
             s2.o0_2 textStyle = com.google.android.gms.internal.measurement.b4.n(w2.r_2.u, (u0.p_2) c, 54, 0);
-            new LabelContent(new WrapContent(), null, p1.z_2.c(0xFFFFFFFF), style.WeightStyle.Regular, "Open settings",
+            new LabelContent(new WrapContent(), null, p1.z_2.c(0xFFFFFFFF), n6.f_2.Regular, "Open settings",
                     textStyle).invoke(z.s_2.a, c, 0);
             return kotlin.Unit.INSTANCE;
         });

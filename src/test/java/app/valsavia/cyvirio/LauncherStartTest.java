@@ -15,6 +15,8 @@ import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.KeyEvent;
 
+import app.launcher2.TopShelfSetting;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,6 +91,18 @@ public class LauncherStartTest {
         idle();
         String settings = screen.dump();
         assertFalse(settings, settings.contains("Alpha"));
+        // A row pushes its page; Back pops it to the root, and Back again returns home.
+        assertTrue(screen.clickText("Controls"));
+        idle();
+        String controls = screen.dump();
+        assertTrue(controls, controls.contains("Network") && !controls.contains("Apps order"));
+        screen.sendKey(KeyEvent.KEYCODE_BACK);
+        idle();
+        assertTrue(screen.dump().contains("Apps order"));
+        boolean shelf = TopShelfSetting.INSTANCE.isTopShelfEnabled();
+        assertTrue(screen.clickText("Top shelf"));
+        idle();
+        assertEquals(!shelf, TopShelfSetting.INSTANCE.isTopShelfEnabled());
         screen.sendKey(KeyEvent.KEYCODE_BACK);
         idle();
         assertTrue(screen.dump().contains("Alpha"));
