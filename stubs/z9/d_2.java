@@ -13,12 +13,12 @@ public class d_2 extends log.DebugLog {
     }
 
     /** The wallpaper blur setting. */
-    public static t5.g_2 k() {
-        return t5.g_2.NONE;
+    public static launcher.BackgroundBlur k() {
+        return styles.StylePrefs.currentBackgroundBlur();
     }
 
     /** The wallpaper dimming setting. */
-    public static t5.h_2 l() {
-        return t5.h_2.LIGHT;
+    public static launcher.OverlayStyle l() {
+        return styles.StylePrefs.currentOverlayStyle();
     }
 }

@@ -482,10 +482,10 @@ fun backdropContent(modifier: i1.p_2?, content: c1.h_2, composer: u0.p_2, change
         val crossfadeAlpha: o2_2 =
             s.e_2.a(targetAlpha, crossfadeSpec, "backdrop_crossfade", onCrossfadeEnd as jb.l_2, composer, 27696, 4)
         val imageModifier: i1.p_2
-        if (blur != t5.g_2.NONE) {
-            // blur.l must parse as an integer, and a non-numeric value throws
+        if (blur != launcher.BackgroundBlur.NONE) {
+            // blur.key must parse as an integer, and a non-numeric value throws
             // NumberFormatException here.
-            val radius = Integer.parseInt(blur.l).toFloat()
+            val radius = Integer.parseInt(blur.key).toFloat()
             val zero = 0f
             if (e3.f_2.a(radius, zero) > 0) {
                 e3.f_2.a(radius, zero)
