@@ -18,8 +18,16 @@ public final class t1_2 {
      * that default's placeholder; it is only handed on to the restart.
      */
     public static void a(boolean enabledPlaceholder, jb.a_2 onBack, u0.p_2 composer, int changed) {
-        boolean enabled = true;
         composer.Z(-361453782);
+        register(true, onBack, composer);
+        u0.l1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new Restart(enabledPlaceholder, onBack, changed);
+        }
+    }
+
+    /** BackHandler(enabled, onBack) without its own group. */
+    public static void register(boolean enabled, jb.a_2 onBack, u0.p_2 composer) {
         b.y_2 owner = requireOwner(composer);
         d.c_2 dispatcher = owner.getBackDispatcher();
 
@@ -39,11 +47,6 @@ public final class t1_2 {
 
         // DisposableEffect(dispatcher, callback): registered now, removed when disposed.
         u0.q_2.c(dispatcher, callback, new Register(dispatcher, callback), composer);
-
-        u0.l1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new Restart(enabledPlaceholder, onBack, changed);
-        }
     }
 
     /** LocalOnBackPressedDispatcherOwner.current; there must be one. */

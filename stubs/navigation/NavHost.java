@@ -32,10 +32,12 @@ public final class NavHost {
         NavGraphBuilder graph = (NavGraphBuilder) remembered;
         controller.setGraph(graph);
         List entries = (List) controller.state.backStackState.getValue();
-        l9.t1_2.a(entries.size() > 1, () -> {
+        composer.X(-361453781);
+        l9.t1_2.register(entries.size() > 1, () -> {
             controller.popBackStack();
             return ua.x_2.a;
-        }, composer, 0);
+        }, composer);
+        composer.p(false);
         if (!entries.isEmpty()) {
             BackStackEntryConfig entry = (BackStackEntryConfig) entries.get(entries.size() - 1);
             jb.r_2 content = graph.contents.get(entry.route);

@@ -108,4 +108,33 @@ public class LauncherStartTest {
         assertTrue(screen.dump().contains("Alpha"));
         assertFalse(activity.isFinishing());
     }
+
+    private static h2.g0_2 find(h2.g0_2 node, String text) {
+        if (text.equals(node.text)) {
+            return node;
+        }
+        for (h2.g0_2 child : node.children) {
+            h2.g0_2 found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void backOnHomeReturnsTheFocusToTheFirstApp() {
+        ComposeView screen = start();
+        h2.g0_2 tile = find(screen.root, "Beta");
+        while (!tile.focusable) {
+            tile = tile.parent;
+        }
+        assertTrue(tile.requestFocus());
+        idle();
+        screen.sendKey(KeyEvent.KEYCODE_BACK);
+        idle();
+        // The focus goes back to the first app, and the launcher stays.
+        assertTrue(screen.dump(), screen.dump().contains("(Alpha) [click] [focusable] [FOCUSED]"));
+        assertFalse(activity.isFinishing());
+    }
 }
