@@ -46,12 +46,12 @@ public final class ShadowedCardLambda implements jb.p_2 {
             // first term is 1.0.
             float maxElevation = Math.min(((Configuration) composer.j(i2.m0_2.a)).screenWidthDp / 1920.0f * 1,
                     ((e3.c_2) composer.j(i2.k1_2.h)).i0(262143));
-            o6.e_2 overlayMode = o6.e_2.OVER_DARK;
+            compose.OverlayMode overlayMode = compose.OverlayMode.OVER_DARK;
             o6.b_2 colorScheme = this.palette;
-            o6.f_2 emphasis = o6.f_2.MEDIUM;
+            compose.Emphasis emphasis = compose.Emphasis.MEDIUM;
             // shape goes both to b above and to e here. The two colours differ only by overlay
             // mode: OVER_DARK for e and OVER_LIGHT for c.
-            z.n_2.a(u.n_2.c(u.n_2.e(modifier, maxElevation, colorScheme.c(emphasis, overlayMode), shape), colorScheme.c(emphasis, o6.e_2.OVER_LIGHT), p1.z_2.b), composer, 0);
+            z.n_2.a(u.n_2.c(u.n_2.e(modifier, maxElevation, colorScheme.c(emphasis, overlayMode), shape), colorScheme.c(emphasis, compose.OverlayMode.OVER_LIGHT), p1.z_2.b), composer, 0);
             composer.p(true);
         } else {
             composer.R();

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.launcher2.LauncherEntry;
+import app.launcher2.ContentItem;
 import app.launcher2.LauncherFolder;
 
 public final class ValueCallbackAction implements jb.a_2 {
@@ -16,11 +16,11 @@ public final class ValueCallbackAction implements jb.a_2 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 passes the LauncherEntry itself to callback; any other kind passes only the
+        // Kind 0 passes the ContentItem itself to callback; any other kind passes only the
         // folder's id. source must match the kind, or the cast fails.
         switch (this.kind) {
             case 0:
-                LauncherEntry launcherEntry = (LauncherEntry) this.source;
+                ContentItem launcherEntry = (ContentItem) this.source;
                 this.callback.invoke(launcherEntry);
                 break;
             default:

@@ -4,9 +4,9 @@ import app.launcher2.FolderItem;
 
 import app.launcher2.IconResolver;
 
-import app.coroutine2.FolderKt;
+import foldercover.FolderCoverKt;
 
-import app.ui.compose.TextFieldKt;
+import tiles.AppTiles;
 
 import ui.LookupEmpty;
 
@@ -81,7 +81,7 @@ public final class ConfigurableLambda implements SettingsHeader {
                 ComposerScope folderComposer = (ComposerScope) object;
                 // Folder takes selected before enabled, the reverse of TextField below. Keep each
                 // order when editing.
-                FolderKt.Folder(
+                FolderCoverKt.FolderCover(
                     (FolderItem)first,
                     config,
                     callback,
@@ -98,7 +98,7 @@ public final class ConfigurableLambda implements SettingsHeader {
                 ComposerScope textComposer = (ComposerScope) object;
                 // Here enabled comes before selected. changed gets bit 0 set, as in the mode 0
                 // branch.
-                TextFieldKt.TextField(
+                AppTiles.appTile(
                     (String)first,
                     config,
                     (String)second,

@@ -36,4 +36,29 @@ public final class h5_2 {
         }, null, true)), z.n_2.DEFAULT, composer);
         composer.p(false);
     }
+
+    /**
+     * An app's tile that reports its focus (package, icon resolver, label, onClick, modifier,
+     * onFocused, selected, onLongClick), as the home tiles draw it.
+     */
+    public static void a(String packageName, app.launcher2.IconResolver iconResolver, String label, jb.a_2 onClick,
+            i1.p_2 modifier, jb.l_2 onFocused, Boolean selected, jb.a_2 onLongClick, u0.p_2 composer, int changed,
+            int defaults) {
+        composer.X(-1531822465);
+        tiles.AppTiles.tile(label, tiles.TileIconKt.tileIcon(packageName, iconResolver, composer), onClick, onLongClick,
+                modifier == null ? i1.m_2.b : modifier, onFocused, Boolean.TRUE.equals(selected), composer);
+        composer.p(false);
+    }
+
+    /**
+     * The banner card of b with a long click and focus reporting (icon, label, onClick, modifier,
+     * onFocused, selected, onLongClick, elevation); the elevation is not drawn.
+     */
+    public static void c(Object icon, String label, jb.a_2 onClick, i1.p_2 modifier, jb.l_2 onFocused, Boolean selected,
+            jb.a_2 onLongClick, float elevation, u0.p_2 composer, int changed, int defaults) {
+        composer.X(-1531822466);
+        tiles.AppTiles.tile(label, null, onClick, onLongClick, modifier == null ? i1.m_2.b : modifier, onFocused,
+                Boolean.TRUE.equals(selected), composer);
+        composer.p(false);
+    }
 }
