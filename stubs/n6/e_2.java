@@ -12,8 +12,9 @@ public enum e_2 {
         return new c1.h_2(-1870000000 + icon.ordinal(), false, block);
     }
 
-    /** The library's glyph drawables are not part of this build, so no drawable id is given. */
+    /** The glyph's drawable: one placeholder drawable per glyph, whatever the weight. */
     public int b(f_2 weight) {
-        return 0;
+        return this == CaretRight ? app.valsavia.cyvirio.R.drawable.glyph_caret_right
+                : app.valsavia.cyvirio.R.drawable.glyph_trash;
     }
 }

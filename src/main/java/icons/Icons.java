@@ -1,8 +1,8 @@
 package icons;
 
 /**
- * The glyphs of the home menus, named after their Phosphor icons. As with SettingsIcon, the glyph
- * drawables are not among this build's resources, so an icon's content emits no node.
+ * The glyphs of the home menus, named after their Phosphor icons. The menu sheet shows the
+ * actions' labels and not their icons, so an icon's content emits no node.
  */
 public enum Icons {
     ArrowsLeftRight,
