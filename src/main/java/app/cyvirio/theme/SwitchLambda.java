@@ -108,7 +108,7 @@ public final class SwitchLambda implements jb.a_2 {
                         return ua.x_2.a;
                     }
                 case 2:
-                    ((c.g_2) this.target).onBack = (jb.a_2) this.argument;
+                    ((app.backhandler.InvokeBackCallback) this.target).onBack = (jb.a_2) this.argument;
                     return ua.x_2.a;
                 case 3:
                     ((c.j) this.target).d = (jb.p_2) this.argument;

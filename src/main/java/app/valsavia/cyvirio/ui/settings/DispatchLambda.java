@@ -159,7 +159,7 @@ public final class DispatchLambda implements l_2 {
                 }
             case 2:
                 {
-                    d.b_2 callback = (c.g_2) this.target;
+                    d.b_2 callback = (app.backhandler.InvokeBackCallback) this.target;
                     q4.d_2 backEvent = (q4.d_2) obj;
                     ((b.x_2) callback.a).f(true);
                     ((d.a_2) callback.b).f(true);
