@@ -49,6 +49,7 @@ public final class p_2 {
         i_2 painter = painter(state.model, composer);
         painter.onState = onState;
         painter.current();
+        leaf(state.model, modifier, composer);
         composer.p(false);
     }
 
@@ -58,6 +59,13 @@ public final class p_2 {
         i_2 painter = painter(model, composer);
         painter.onState = onState;
         painter.current();
+        leaf(model, modifier, composer);
         composer.p(false);
+    }
+
+    /** The image's node, which keeps the model it shows; nothing is drawn. */
+    static void leaf(Object model, i1.p_2 modifier, u0.p_2 composer) {
+        z.Emit.leaf((modifier == null ? i1.m_2.b : modifier).e(new z.LayoutElement("image", model)), z.n_2.DEFAULT,
+                composer);
     }
 }

@@ -1,13 +1,11 @@
-// Stand-in for the launcher's saved-wallpaper setting under its obfuscated name.
+// Stand-in for the launcher's saved-wallpaper setting under its obfuscated name; it reads LauncherPref.SELECTED_THEME.
 package t5;
 
-/** The saved wallpaper URL (c); empty when none is saved. */
+/** The saved wallpaper (c): the selected theme's image URL, empty when none is saved. */
 public final class s_2 {
     public static final s_2 l = new s_2();
 
-    public String value = "";
-
     public String c() {
-        return value;
+        return app.launcher2.LauncherPref.SELECTED_THEME.getString();
     }
 }

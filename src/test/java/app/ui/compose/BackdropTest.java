@@ -19,9 +19,13 @@ import org.robolectric.annotation.Config;
 
 import platform.ComposeView;
 
-/** The backdrop behind the screens is blurred and dimmed as the style prefs say. */
+/**
+ * The backdrop behind the screens shows the selected theme's wallpaper, blurred and dimmed as the
+ * style prefs say.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class BackdropTest {
     private static void collect(h2.g0_2 node, List<Object> elements) {
         elements.addAll(node.modifier.elements());
@@ -39,7 +43,14 @@ public class BackdropTest {
             return kotlin.Unit.INSTANCE;
         });
         activity.setContentView(view);
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         List<Object> elements = new ArrayList<>();
         collect(view.root, elements);
         return elements;
@@ -64,11 +75,33 @@ public class BackdropTest {
         return false;
     }
 
+    private static boolean showsImage(List<Object> elements, String url) {
+        for (Object element : elements) {
+            if (element instanceof z.LayoutElement && ((z.LayoutElement) element).name.equals("image")
+                    && url.equals(((z.LayoutElement) element).values[0])) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
-    public void blurAndScrimFollowTheStylePrefs() {
-        LauncherPref.BACKGROUND_BLUR.setString("250");
-        LauncherPref.OVERLAY_STYLE.setString("dark");
-        List<Object> elements = backdrop();
+    public void selectedWallpaperBlurAndScrimFollowThePrefs() throws Exception {
+        java.io.File folder = java.nio.file.Files.createTempDirectory("wallpapers").toFile();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(16, 9, android.graphics.Bitmap.Config.ARGB_8888);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(folder, "wallpaper.png"))) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        List<Object> elements;
+        String wallpaper;
+        try (server.StubServer server = new server.StubServer(folder)) {
+            wallpaper = server.url("wallpaper.png");
+            LauncherPref.SELECTED_THEME.setString(wallpaper);
+            LauncherPref.BACKGROUND_BLUR.setString("250");
+            LauncherPref.OVERLAY_STYLE.setString("dark");
+            elements = backdrop();
+        }
+        assertTrue(elements.toString(), showsImage(elements, wallpaper));
         assertEquals(250F, blurRadius(elements), 0F);
         assertTrue(elements.toString(), hasBackground(elements, p1.t_2.b(p1.t_2.b, 0.6F)));
 
