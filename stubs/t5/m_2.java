@@ -1,9 +1,11 @@
 // Stand-in for the suspend block that loads an icon from the repository under its obfuscated name.
 package t5;
 
+/** Loads key's icon as a tile does, through ThemeEntryLoader over the repository (an IconResolver). */
 public final class m_2 extends ab.j implements jb.p_2 {
     public final o_2 repository;
     public final String key;
+    private int step;
 
     public m_2(o_2 repository, String key, ya.d_2 completion) {
         super(2, completion);
@@ -24,6 +26,11 @@ public final class m_2 extends ab.j implements jb.p_2 {
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return repository.load(key);
+        if (step == 1) {
+            return result;
+        }
+        step = 1;
+        return new app.launcher2.ThemeEntryLoader((app.launcher2.IconResolver) repository, key)
+                .invoke(ya.d_2.served(this));
     }
 }

@@ -13,6 +13,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
 
 import app.launcher2.TopShelfSetting;
@@ -83,6 +84,10 @@ public class LauncherStartTest {
         assertTrue(home, home.contains("Alpha") && home.contains("Beta"));
         // Each tile has its icon resolved through the container's resolver.
         app.launcher2.IconResolver icons = (app.launcher2.IconResolver) ((CyviRioApplication) app).component.iconResolver.getValue();
+        for (int i = 0; i < 100 && !(icons.cachedIcon("tv.alpha") instanceof app.launcher2.ResolvedIcon); i++) {
+            idle();
+            SystemClock.sleep(20);
+        }
         assertTrue(icons.cachedIcon("tv.alpha") instanceof app.launcher2.ResolvedIcon);
         // The header shows its shortcuts once it has focus.
         screen.sendKey(KeyEvent.KEYCODE_DPAD_DOWN);
