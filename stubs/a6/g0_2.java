@@ -18,8 +18,8 @@ public final class g0_2 implements jb.p_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        Replay.call("app.ui.compose.ComposeUtilsKt", "lifecycleEventEffect", this.event, this.owner, this.action, composer,
-                u0.q_2.E(this.changed | 1));
+        app.ui.compose.ComposeUtilsKt.lifecycleEventEffect((androidx.lifecycle.o_2) this.event, (androidx.lifecycle.u_2) this.owner,
+                (jb.a_2) this.action, (u0.p_2) composer, u0.q_2.E(this.changed | 1));
         return ua.x_2.a;
     }
 }

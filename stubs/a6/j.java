@@ -30,7 +30,8 @@ public final class j implements jb.p_2 {
     public Object invoke(Object composerArg, Object changedArg) {
         u0.p_2 composer = (u0.p_2) composerArg;
         if (this.kind == 12) {
-            Replay.call("app.ui.compose.ComposeUtilsKt", "lifecycleEffect", this.owner, this.entry, composer, u0.q_2.E(this.changed | 1));
+            app.ui.compose.ComposeUtilsKt.lifecycleEffect((androidx.lifecycle.u_2) this.owner, (jb.l_2) this.entry, composer,
+                    u0.q_2.E(this.changed | 1));
             return ua.x_2.a;
         }
         app.ui.cache.LambdaCache cache = (app.ui.cache.LambdaCache) this.owner;

@@ -1,8 +1,6 @@
 // Stand-in for the launcher activity's OnBackPressedCallback lambda class (kind 3).
 package activity;
 
-import java.lang.reflect.Field;
-
 /**
  * Kind 3 is the launcher's own back callback: it starts disabled and, once enabled, runs the
  * activity's pending back action, the Function0 in its public field holder.
@@ -19,16 +17,12 @@ public final class ActivityResultLauncher extends b.r_2 {
 
     @Override
     public void handleOnBackPressed() {
-        Object action;
-        try {
-            // Read by name so this class does not depend on the activity class.
-            Field holder = this.activity.getClass().getField("holder");
-            action = holder.get(this.activity);
-        } catch (ReflectiveOperationException e) {
-            action = null;
+        if (!(this.activity instanceof app.valsavia.cyvirio.LauncherActivity)) {
+            return;
         }
-        if (action instanceof kotlin.jvm.functions.Function0) {
-            ((kotlin.jvm.functions.Function0) action).invoke();
+        app.dock.ui.FolderSyncAction action = ((app.valsavia.cyvirio.LauncherActivity) this.activity).holder;
+        if (action != null) {
+            action.invoke();
         }
     }
 }

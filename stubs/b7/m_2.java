@@ -48,16 +48,9 @@ public final class m_2 extends ab.j implements jb.p_2 {
         this.label = 1;
         switch (this.kind) {
             case 1: {
-                // The callback (app.backhandler.PredictiveBackCallback) is read by field name, so
-                // this class does not depend on it being in the build.
-                xb.e_2 channel;
-                jb.p_2 onBack;
-                try {
-                    channel = (xb.e_2) this.first.getClass().getField("channel").get(this.first);
-                    onBack = (jb.p_2) this.first.getClass().getField("onBack").get(this.first);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
+                app.backhandler.PredictiveBackCallback callback = (app.backhandler.PredictiveBackCallback) this.first;
+                xb.e_2 channel = callback.channel;
+                jb.p_2 onBack = callback.onBack;
                 Object flow = yb.i_2.of(kotlinx.coroutines.flow.FlowKt.consumeAsFlow(channel.channel));
                 Object outcome = onBack.invoke(flow, this);
                 if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -83,26 +83,12 @@ public final class s_2 extends ab.j implements jb.p_2 {
             return null;
         }
         Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-        try {
-            Class<?> colorBlock = Class.forName("ui.components.WatchNextLoader");
-            Object block = colorBlock.getConstructor(Object.class, kotlin.coroutines.Continuation.class, int.class)
-                    .newInstance(bitmap, null, 0);
-            return colorBlock.getMethod("invokeSuspend", Object.class).invoke(block, kotlin.Unit.INSTANCE);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
+        return new ui.components.WatchNextLoader(bitmap, null, 0).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    /**
-     * The poster card's URL-to-colour cache. It and the colour block are looked up by name, so
-     * this block (which also serves the wallpaper code) builds without the poster card.
-     */
+    /** The poster card's URL-to-colour cache. */
     @SuppressWarnings("unchecked")
     static java.util.Map<Object, Object> posterCache() {
-        try {
-            return (java.util.Map<Object, Object>) Class.forName("ui.components.PosterCardKt").getField("cache").get(null);
-        } catch (ReflectiveOperationException e) {
-            return new java.util.HashMap<>();
-        }
+        return (java.util.Map<Object, Object>) ui.components.PosterCardKt.cache;
     }
 }

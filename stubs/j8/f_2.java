@@ -4,13 +4,9 @@ package j8;
 /**
  * PredictiveBackHandler. Like BackHandler, but onBack is a suspend function of the flow of back
  * events, run in a coroutine of the composition's scope for each gesture (or plain back press).
- * The callback and its key are app.backhandler.PredictiveBackCallback and PredictiveBackHandlerInfo;
- * they are made and driven by name, so this class does not depend on them being in the build.
+ * The callback and its key are app.backhandler.PredictiveBackCallback and PredictiveBackHandlerInfo.
  */
 public final class f_2 {
-    private static final String INFO = "app.backhandler.PredictiveBackHandlerInfo";
-    private static final String CALLBACK = "app.backhandler.PredictiveBackCallback";
-
     private f_2() {
     }
 
@@ -26,15 +22,15 @@ public final class f_2 {
             scope = u0.q_2.o(composer);
             composer.i0(scope);
         }
-        Object info = l9.t1_2.rememberInfo(make(INFO, new Class<?>[] {long.class, Object.class}, composer.T, owner), composer);
+        Object info = l9.t1_2.rememberInfo(new app.backhandler.PredictiveBackHandlerInfo(composer.T, owner), composer);
         Object remembered = composer.L();
         if (!(remembered instanceof d.b_2) || ((d.b_2) remembered).info != info) {
-            remembered = make(CALLBACK, new Class<?>[] {vb.u_2.class, info.getClass()}, scope, info);
+            remembered = new app.backhandler.PredictiveBackCallback((vb.u_2) scope, (app.backhandler.PredictiveBackHandlerInfo) info);
             composer.i0(remembered);
         }
         d.b_2 callback = (d.b_2) remembered;
         // The callback always runs the onBack of the latest composition.
-        setField(callback, "onBack", onBack);
+        ((app.backhandler.PredictiveBackCallback) callback).onBack = onBack;
 
         // LifecycleStartEffect(enabled) { setEnabled(enabled); onStopOrDispose { setEnabled(false) } },
         // as CallbackFactory with CallbackToggle variant 1.
@@ -48,29 +44,9 @@ public final class f_2 {
         }
     }
 
-    private static Object make(String name, Class<?>[] types, Object... args) {
-        try {
-            return Class.forName(name).getConstructor(types).newInstance(args);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static void setField(Object target, String name, Object value) {
-        try {
-            target.getClass().getField(name).set(target, value);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** setEnabled, which also cancels a gesture in progress when switching off. */
     static void setEnabled(d.b_2 callback, boolean enabled) {
-        try {
-            callback.getClass().getMethod("setEnabled", boolean.class).invoke(callback, enabled);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ((app.backhandler.PredictiveBackCallback) callback).setEnabled(enabled);
     }
 
     /** The start action: the callback follows enabled until stop or dispose switches it off. */

@@ -12,8 +12,9 @@ public final class c_2 implements jb.p_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        a6.Replay.call("app.ui.compose.ComposeUtilsKt", "directionalContent", this.args[0], this.args[1], this.args[2], this.args[3],
-                this.args[4], this.args[5], this.args[6], composer, u0.q_2.E(this.changed | 1));
+        app.ui.compose.ComposeUtilsKt.directionalContent((q0.k_2) this.args[0], (Boolean) this.args[1], (d3.j) this.args[2],
+                (Boolean) this.args[3], (Long) this.args[4], (Float) this.args[5], (i1.p_2) this.args[6], (u0.p_2) composer,
+                u0.q_2.E(this.changed | 1));
         return ua.x_2.a;
     }
 }

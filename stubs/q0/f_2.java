@@ -16,7 +16,8 @@ public final class f_2 implements jb.p_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        a6.Replay.call("app.ui.compose.ComposeUtilsKt", "paddedBox", this.modifier, this.onClick, this.enabled, composer, u0.q_2.E(this.changed | 1));
+        app.ui.compose.ComposeUtilsKt.paddedBox((i1.p_2) this.modifier, (jb.a_2) this.onClick, this.enabled, (u0.p_2) composer,
+                u0.q_2.E(this.changed | 1));
         return ua.x_2.a;
     }
 }

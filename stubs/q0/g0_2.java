@@ -16,7 +16,8 @@ public final class g0_2 implements jb.p_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        a6.Replay.call("app.ui.compose.ComposeUtilsKt", "backdropContent", this.modifier, this.content, composer, u0.q_2.E(this.changed | 1));
+        app.ui.compose.ComposeUtilsKt.backdropContent((i1.p_2) this.modifier, (c1.h_2) this.content, (u0.p_2) composer,
+                u0.q_2.E(this.changed | 1));
         return ua.x_2.a;
     }
 }

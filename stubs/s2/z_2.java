@@ -23,14 +23,7 @@ public final class z_2 implements jb.p_2 {
     public Object invoke(Object composerArg, Object changedArg) {
         u0.p_2 composer = (u0.p_2) composerArg;
         if (this.kind == 29) {
-            // ComposeHelpers is app code that may be outside the build, so it is reached by name.
-            try {
-                Class.forName("app.ui.compose2.ComposeHelpers")
-                        .getMethod("AdaptiveBackground", int.class, u0.p_2.class)
-                        .invoke(null, u0.q_2.E(this.changed | 1), composer);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("ComposeHelpers.AdaptiveBackground is not available", e);
-            }
+            app.ui.compose2.ComposeHelpers.AdaptiveBackground(u0.q_2.E(this.changed | 1), composer);
         }
         return ua.x_2.a;
     }

@@ -44,18 +44,9 @@ public final class RestartLambda implements functions.SettingsHeader {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        // Called by name, so this class does not depend on ComposeItemKt being in the build.
-        try {
-            for (java.lang.reflect.Method m : Class.forName("app.coroutines.ComposeItemKt").getMethods()) {
-                if (m.getName().equals("composeItem")) {
-                    m.invoke(null, text, onChange, modifier, singleLine, style, options, config, allowOverflow, minLines,
-                            maxLines, contentType, onOverflow, overflow, overflowSlot, composer, u0.q_2.E(changed | 1));
-                    break;
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        app.coroutines.ComposeItemKt.composeItem(text, onChange, modifier, singleLine, style, options, config, allowOverflow,
+                minLines, maxLines, contentType, onOverflow, overflow, overflowSlot, (runtime.Composer) composer,
+                u0.q_2.E(changed | 1));
         return ua.x_2.a;
     }
 }

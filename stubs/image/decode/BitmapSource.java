@@ -8,8 +8,8 @@ import android.graphics.ImageDecoder;
 /**
  * A decoder of one fetched image. decode is a suspend function. The default methods are the
  * bodies the static decoders call: decodeSpec for the BitmapFactory path, configureDecoder for the
- * ImageDecoder header. They read the loader's public fields by name, since the loader is a Kotlin
- * class (image.decode.BitmapLoader).
+ * ImageDecoder header. They read the public fields of the loader, the Kotlin class
+ * image.decode.BitmapLoader.
  */
 public interface BitmapSource {
     Object decode(kotlin.coroutines.Continuation<? super DecodedBitmap> continuation);
@@ -19,8 +19,8 @@ public interface BitmapSource {
      * is at least twice the requested size.
      */
     default DecodedBitmap decodeSpec(Object loader) {
-        BitmapDecodeSpec spec = (BitmapDecodeSpec) field(loader, "decode");
-        options.DecodeOptions options = (options.DecodeOptions) field(loader, "scope");
+        BitmapDecodeSpec spec = (BitmapDecodeSpec) ((BitmapLoader) loader).decode;
+        options.DecodeOptions options = ((BitmapLoader) loader).scope;
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
         BitmapFactory.decodeByteArray(spec.bytes, 0, spec.bytes.length, bounds);
@@ -45,7 +45,7 @@ public interface BitmapSource {
 
     /** Sets the target size and allocator on an ImageDecoder; true when the image is sampled. */
     default boolean configureDecoder(Object loader, ImageDecoder decoder, ImageDecoder.ImageInfo info) {
-        options.DecodeOptions options = (options.DecodeOptions) field(loader, "scope");
+        options.DecodeOptions options = ((BitmapLoader) loader).scope;
         decoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
         int width = info.getSize().getWidth();
         int height = info.getSize().getHeight();
@@ -55,14 +55,5 @@ public interface BitmapSource {
             return true;
         }
         return false;
-    }
-
-    /** The value of the loader's public field of that name. */
-    static Object field(Object loader, String name) {
-        try {
-            return loader.getClass().getField(name).get(loader);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -97,18 +97,9 @@ public final class ActivityResultRegistry {
         return Boolean.TRUE;
     }
 
-    /**
-     * The static decoder is the Kotlin class image.decode.BitmapLoader (its BitmapFactory kind),
-     * made by name.
-     */
+    /** The static decoder is the Kotlin class image.decode.BitmapLoader (its BitmapFactory kind). */
     static BitmapSource staticDecoder(BitmapDecodeSpec fetched, options.DecodeOptions options) {
-        try {
-            return (BitmapSource) Class.forName("image.decode.BitmapLoader")
-                    .getConstructor(BitmapDecodeSpec.class, options.DecodeOptions.class, kotlinx.coroutines.sync.Semaphore.class, DecodeStrategy.class)
-                    .newInstance(fetched, options, DECODE_PERMITS, DecodeStrategy.RESPECT_PERFORMANCE);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("No static decoder", e);
-        }
+        return new image.decode.BitmapLoader(fetched, options, DECODE_PERMITS, DecodeStrategy.RESPECT_PERFORMANCE);
     }
 
     /** A fetcher by the data's kind: HTTP(S), asset, file, resource, or bytes. */
