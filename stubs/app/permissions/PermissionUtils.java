@@ -10,18 +10,10 @@ public final class PermissionUtils {
         return new e3.d_2(1.0F, 1.0F);
     }
 
-    /**
-     * A row for one app: restart scope only. Measuring and drawing are inert in the stand-in, and
-     * no screen builds this row, so it emits no node.
-     */
+    /** A row for one app: the app's cover tile (appcover.AppCoverKt), which reports its focus. */
     public static void itemRow(String packageName, Object iconResolver, String label, jb.a_2 onClick, Object modifier, jb.l_2 onFocusChanged, Boolean selected, boolean enabled, jb.a_2 onLongClick, u0.p_2 composer, int changed) {
-        composer.Z(-1384729150);
-        u0.l1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (jb.p_2) (c, f) -> {
-                itemRow(packageName, iconResolver, label, onClick, modifier, onFocusChanged, selected, enabled, onLongClick, (u0.p_2) c, u0.q_2.E(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        appcover.AppCoverKt.AppCover(packageName, (app.launcher2.IconResolver) iconResolver, label, onClick,
+                modifier == null ? i1.m_2.b : (i1.p_2) modifier, onFocusChanged, selected, enabled, onLongClick, composer,
+                changed);
     }
 }
