@@ -30,7 +30,7 @@ public abstract class LauncherMenusKt {
     public static final c1.h_2 folderItemLambda;
 
     static {
-        app.cyvirio.theme.ControlLambda menuItemContent = new app.cyvirio.theme.ControlLambda(5);
+        shared.MenuItemContent menuItemContent = new shared.MenuItemContent(5);
         menuItemLambda = new c1.h_2(1847161104, false, menuItemContent);
         app.cyvirio.theme.ControlLambda folderItemContent = new app.cyvirio.theme.ControlLambda(5);
         folderItemLambda = new c1.h_2(1968752795, false, folderItemContent);

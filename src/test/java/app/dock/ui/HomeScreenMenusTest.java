@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 
+import app.valsavia.cyvirio.R;
 import app.launcher2.LauncherFolder;
 import app.launcher2.LauncherPref;
 
@@ -36,11 +37,13 @@ import prefs.AppPreferences;
  * src/test/java/app/dock/ui once LauncherMenusKt is in the build.)
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 @Config(sdk = 35, application = Application.class)
 public class HomeScreenMenusTest {
     private Application app;
     private FolderSelectionViewModel vm;
     private platform.ComposeView view;
+    private AppComponent component;
 
     @Before
     public void setUp() {
@@ -53,7 +56,7 @@ public class HomeScreenMenusTest {
         for (String pkg : packages) {
             HomeViewModelTest.install(app, pkg, pkg, Intent.CATEGORY_LEANBACK_LAUNCHER);
         }
-        AppComponent component = new AppComponent(app);
+        component = new AppComponent(app);
         vm = component.newHomeViewModel();
         Activity activity = Robolectric.buildActivity(compat.CompatActivity.class).setup().get();
         app.valsavia.cyvirio.domain.JsonStringCache icons =
@@ -160,5 +163,50 @@ public class HomeScreenMenusTest {
         assertEquals("tv.b", ((List) vm.store.itemOrder.getValue()).get(8));
         key(KeyEvent.KEYCODE_BACK);
         assertTrue(vm.uiState.getValue() instanceof NavigatingState);
+    }
+
+    @Test
+    public void changeIconSavesTheUrlAndResetRemovesIt() throws Exception {
+        java.io.File folder = java.nio.file.Files.createTempDirectory("icons").toFile();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(32, 18, android.graphics.Bitmap.Config.ARGB_8888);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(folder, "alpha.png"))) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        home("tv.alpha");
+        app.valsavia.cyvirio.domain.JsonStringCache icons =
+                (app.valsavia.cyvirio.domain.JsonStringCache) component.iconOverrides.getValue();
+        try (server.StubServer server = new server.StubServer(folder)) {
+            String url = server.url("alpha.png");
+            longClick("tv.alpha");
+            click("Change icon");
+            assertTrue(focusField(view.root, app.getString(R.string.change_icon_url_placeholder)));
+            idle();
+            type(url);
+            // Save is offered once the preview of the URL has loaded.
+            for (int i = 0; i < 100 && !view.dump().contains("(Save) [click]"); i++) {
+                idle();
+                Thread.sleep(20);
+            }
+            click("Save");
+            assertEquals(url, icons.values.get("tv.alpha"));
+        }
+        // The dialog offers a reset once the app has a custom icon.
+        longClick("tv.alpha");
+        click("Change icon");
+        click("Reset icon");
+        assertFalse(icons.values.containsKey("tv.alpha"));
+    }
+
+    /** Focuses the text field that shows the given placeholder. */
+    private static boolean focusField(h2.g0_2 node, String placeholder) {
+        if (placeholder.equals(node.contentDescription) && node.focusable) {
+            return node.requestFocus();
+        }
+        for (h2.g0_2 child : node.children) {
+            if (focusField(child, placeholder)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -13,7 +13,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.KeyEvent;
 
 import app.launcher2.TopShelfSetting;
@@ -78,7 +77,7 @@ public class LauncherStartTest {
     }
 
     @Test
-    public void homeShowsTheAppsAndSettingsOpensAndBackReturns() {
+    public void homeShowsTheAppsAndSettingsOpensAndBackReturns() throws Exception {
         ComposeView screen = start();
         String home = screen.dump();
         assertTrue(home, home.contains("Alpha") && home.contains("Beta"));
@@ -86,7 +85,7 @@ public class LauncherStartTest {
         app.launcher2.IconResolver icons = (app.launcher2.IconResolver) ((CyviRioApplication) app).component.iconResolver.getValue();
         for (int i = 0; i < 100 && !(icons.cachedIcon("tv.alpha") instanceof app.launcher2.ResolvedIcon); i++) {
             idle();
-            SystemClock.sleep(20);
+            Thread.sleep(20);
         }
         assertTrue(icons.cachedIcon("tv.alpha") instanceof app.launcher2.ResolvedIcon);
         // The header shows its shortcuts once it has focus.
