@@ -81,6 +81,10 @@ public class IconResolverTest {
             Bitmap bitmap = icon.getPrerenderedBitmap();
             assertEquals(500, bitmap.getWidth());
             assertEquals(200, bitmap.getHeight());
+            // The palette is taken from the image: an opaque blue banner glows blue.
+            int glow = icon.getPrecomputedGlowColor();
+            assertTrue(Integer.toHexString(glow), Color.blue(glow) > 240 && Color.red(glow) < 16 && Color.green(glow) < 16);
+            assertTrue(((BannerShelfIcon) icon).isFullBleed);
             assertTrue(resolver.cachedIcon("tv.alpha") instanceof ResolvedIcon);
 
             // Until evicted the cached icon stays; after it the new URL is fetched.
