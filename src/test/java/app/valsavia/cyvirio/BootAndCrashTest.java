@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,16 +44,7 @@ public class BootAndCrashTest {
 
     @Test
     public void bootCompletedStartsTheLauncherInANewTask() throws Exception {
-        // The receiver is reached through the manifest, so this is skipped while it is not yet
-        // part of the build.
-        Class<?> receiver;
-        try {
-            receiver = Class.forName("app.valsavia.cyvirio.BootReceiver");
-        } catch (ClassNotFoundException e) {
-            receiver = null;
-        }
-        Assume.assumeNotNull(receiver);
-        BroadcastReceiver boot = (BroadcastReceiver) receiver.getDeclaredConstructor().newInstance();
+        BroadcastReceiver boot = new BootReceiver();
         boot.onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals("app.valsavia.cyvirio.LauncherActivity", started.getComponent().getClassName());
