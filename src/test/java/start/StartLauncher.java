@@ -56,10 +56,7 @@ public class StartLauncher {
         Robolectric.setupContentProvider(RowProvider.class, RowProvider.COMPANION_AUTHORITY);
         try (StubServer server = new StubServer(StubServer.FILES)) {
             System.setProperty("launcher.http.server", server.url());
-            // Looked up by name, so the normal test run compiles while the activity is not yet
-            // part of the build.
-            Class<? extends Activity> launcher = Class.forName("app.valsavia.cyvirio.LauncherActivity").asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(launcher).setup().get();
+            Activity activity = Robolectric.buildActivity(app.valsavia.cyvirio.LauncherActivity.class).setup().get();
             idle();
             ComposeView screen = ComposeView.findIn(activity.getWindow().getDecorView());
             String dump = screen.dump();
