@@ -4,20 +4,13 @@ package x8;
 import android.view.View;
 import android.view.ViewParent;
 
-import app.valsavia.cyvirio.R;
-
 public final class b_2 {
     private b_2() {
     }
 
     /** The view's parent, or else the parent it names through the disjoint-parent tag. */
     public static ViewParent w(View view) {
-        ViewParent parent = view.getParent();
-        if (parent != null) {
-            return parent;
-        }
-        Object disjoint = view.getTag(R.id.view_tree_disjoint_parent);
-        return disjoint instanceof ViewParent ? (ViewParent) disjoint : null;
+        return AppComposeUtils.parentOrDisjointParent(view);
     }
 
     /** The shared bitmap, canvas and draw scope that a cached shadow disc is drawn with. */

@@ -7,7 +7,7 @@ import java.util.List;
  * The modifier type under its real name, for the Kotlin code that names it. Modifiers made
  * here wrap the i1.p_2 chain they stand for, so they pass wherever i1.p_2 is taken.
  */
-public interface Modifier extends i1.p_2 {
+public interface Modifier extends ui.Modifier {
     /** The empty modifier. */
     Modifier Companion = new Chain(i1.m_2.b);
 
