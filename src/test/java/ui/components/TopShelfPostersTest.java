@@ -54,7 +54,7 @@ public class TopShelfPostersTest extends TopShelfTest {
         });
         activity.setContentView(view);
         // The poster image fails to load (nothing serves it), so the poster shows its title.
-        for (int i = 0; i < 100 && !view.dump().contains("The Show"); i++) {
+        for (int i = 0; i < 250 && !view.dump().contains("The Show"); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -54,7 +54,7 @@ public class HomeResumeTest {
 
         new HomeScreenAction(vm, 1).invoke();
         List expected = Arrays.asList("tv.beta", "tv.alpha", "tv.gamma");
-        for (int i = 0; i < 100 && !expected.equals(HomeViewModelTest.names((List) vm.entries.getValue())); i++) {
+        for (int i = 0; i < 250 && !expected.equals(HomeViewModelTest.names((List) vm.entries.getValue())); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

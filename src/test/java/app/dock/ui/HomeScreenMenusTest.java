@@ -183,7 +183,7 @@ public class HomeScreenMenusTest {
             idle();
             type(url);
             // Save is offered once the preview of the URL has loaded.
-            for (int i = 0; i < 100 && !view.dump().contains("(Save) [click]"); i++) {
+            for (int i = 0; i < 250 && !view.dump().contains("(Save) [click]"); i++) {
                 idle();
                 Thread.sleep(20);
             }

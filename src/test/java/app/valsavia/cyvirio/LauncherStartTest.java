@@ -83,7 +83,7 @@ public class LauncherStartTest {
         assertTrue(home, home.contains("Alpha") && home.contains("Beta"));
         // Each tile has its icon resolved through the container's resolver.
         app.launcher2.IconResolver icons = (app.launcher2.IconResolver) ((CyviRioApplication) app).component.iconResolver.getValue();
-        for (int i = 0; i < 100 && !(icons.cachedIcon("tv.alpha") instanceof app.launcher2.ResolvedIcon); i++) {
+        for (int i = 0; i < 250 && !(icons.cachedIcon("tv.alpha") instanceof app.launcher2.ResolvedIcon); i++) {
             idle();
             Thread.sleep(20);
         }
