@@ -27,7 +27,7 @@ import app.launcher2.LauncherPref;
 public class UserSettingsPanelTest {
 
     @Test
-    public void selectingAUserThemeStoresItAndMovesTheMark() {
+    public void selectingAUserThemeStoresItMovesTheMarkAndDeletingClearsIt() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         prefs.AppPreferences.preferences = activity.getSharedPreferences("panel-test", Context.MODE_PRIVATE);
         LauncherPref.USER_THEMES.setList(Arrays.asList("Dark", "Light"));
@@ -49,5 +49,13 @@ public class UserSettingsPanelTest {
         assertEquals("Light", LauncherPref.SELECTED_THEME.getString());
         assertTrue(view.dump(), view.findByText("Light").parent.selected);
         assertEquals(view.dump(), false, view.findByText("Dark").parent.selected);
+
+        // A long press asks to delete the theme; deleting the selected one clears the selection.
+        assertTrue(view.longClickText("Light"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.dump(), view.clickText("Delete"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("Dark"), LauncherPref.USER_THEMES.getList());
+        assertEquals("", LauncherPref.SELECTED_THEME.getString());
     }
 }
