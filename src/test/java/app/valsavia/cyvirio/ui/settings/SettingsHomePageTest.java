@@ -151,14 +151,30 @@ public class SettingsHomePageTest {
     }
 
     @Test
-    public void setDefaultLauncherFallsBackToTheQrDialog() {
+    public void setDefaultLauncherAsksForTheHomeRoleElseOpensHomeSettingsElseShowsTheQrDialog() {
         otherLauncherIsDefault();
         SettingsHomePage page = root();
+        // Nothing handles HOME_SETTINGS and no home role is available: the QR dialog is shown.
         page.bindItem(row(page, "set_default_launcher"), controller);
-        Intent started = shadowOf(app).getNextStartedActivity();
-        // No home role is available and nothing handles HOME_SETTINGS, so the QR dialog is shown.
-        assertNull(started);
+        assertNull(shadowOf(app).getNextStartedActivity());
         assertNotNull(controller.selectionState.getValue());
+
+        Intent homeSettings = new Intent("android.settings.HOME_SETTINGS");
+        android.content.pm.ResolveInfo settings = new android.content.pm.ResolveInfo();
+        settings.activityInfo = new android.content.pm.ActivityInfo();
+        settings.activityInfo.packageName = "com.android.tv.settings";
+        settings.activityInfo.name = "com.android.tv.settings.HomeSettings";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(homeSettings, settings);
+        page.bindItem(row(page, "set_default_launcher"), controller);
+        assertEquals("android.settings.HOME_SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
+
+        android.app.role.RoleManager roles = app.getSystemService(android.app.role.RoleManager.class);
+        ((org.robolectric.shadows.ShadowRoleManager) org.robolectric.shadow.api.Shadow.extract(roles))
+                .addAvailableRole(android.app.role.RoleManager.ROLE_HOME);
+        page.bindItem(row(page, "set_default_launcher"), controller);
+        Intent request = shadowOf(app).getNextStartedActivity();
+        assertNotNull(request);
+        assertFalse("android.settings.HOME_SETTINGS".equals(request.getAction()));
     }
 
     @Test
