@@ -56,7 +56,7 @@ public final class ConfigurableLambda implements SettingsHeader {
     }
 
     /**
-     * Mode 1 stores two Strings for TextField. Enabled and selected arrive in the opposite order
+     * Mode 1 stores two Strings for appTile. Enabled and selected arrive in the opposite order
      * from the mode 0 constructor.
      */
     public ConfigurableLambda(String first, IconResolver config, String second, VoidAction callback, LookupEmpty modifier, boolean enabled, Boolean selected, VoidAction onClick, int changed) {
@@ -74,12 +74,12 @@ public final class ConfigurableLambda implements SettingsHeader {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        // Only 0 and 1 are ever assigned to mode, so default always means the TextField
+        // Only 0 and 1 are ever assigned to mode, so default always means the mode 1
         // constructor ran.
         switch (mode) {
             case 0:
                 ComposerScope folderComposer = (ComposerScope) object;
-                // Folder takes selected before enabled, the reverse of TextField below. Keep each
+                // FolderCover takes selected before enabled, the reverse of appTile below. Keep each
                 // order when editing.
                 FolderCoverKt.FolderCover(
                     (FolderItem)first,
