@@ -70,10 +70,25 @@ public class LauncherStartTest {
     }
 
     @Test
-    public void doesNotAskForTvListingsWhenGranted() {
+    public void withTvListingsGrantedTheShelfShowsWhatIsBeingWatched() throws Exception {
         shadowOf(app).grantPermissions(READ_TV_LISTINGS);
-        start();
+        Robolectric.setupContentProvider(server.RowProvider.class, server.RowProvider.TV_AUTHORITY);
+        android.content.ContentValues row = new android.content.ContentValues();
+        row.put("title", "The Show");
+        row.put("package_name", "tv.alpha");
+        row.put("poster_art_uri", "http://127.0.0.1:1/show.png");
+        row.put("intent_uri", "alpha://play/1");
+        row.put("last_playback_position_millis", 600_000);
+        row.put("duration_millis", 1_200_000);
+        app.getContentResolver().insert(android.media.tv.TvContract.WatchNextPrograms.CONTENT_URI, row);
+        ComposeView screen = start();
         assertNull(shadowOf(activity).getLastRequestedPermission());
+        for (int i = 0; i < 250 && !screen.dump().contains("The Show"); i++) {
+            idle();
+            Thread.sleep(20);
+        }
+        String home = screen.dump();
+        assertTrue(home, home.contains("The Show") && home.contains(app.getString(R.string.top_shelf_continue_watching)));
     }
 
     @Test
