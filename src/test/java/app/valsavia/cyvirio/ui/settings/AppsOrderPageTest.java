@@ -1,5 +1,6 @@
 package app.valsavia.cyvirio.ui.settings;
 
+import static app.valsavia.cyvirio.ui.settings.Pages.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,15 +14,11 @@ import app.launcher2.LauncherPref;
 import app.launcher2.UsageStatsLoader;
 
 import contentmanagement.ContentManagementConfirmation;
-import contentmanagement.ContentManagementItem;
 import contentmanagement.ContentManagementItemGroup;
-import contentmanagement.ContentManagementScreen;
 import contentmanagement.RowsContent;
 import contentmanagement.SelectedState;
 import contentmanagement.SelectionState2;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
@@ -47,37 +44,8 @@ public class AppsOrderPageTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         AppPreferences.preferences = app.getSharedPreferences("chillio-defaults", 0);
-        controller = new SelectionState2(new g1.r_2(), u0.q_2.v(Boolean.FALSE), new u0.a1_2(0),
-                u0.q_2.v(null), u0.q_2.v(null));
+        controller = Pages.controller();
     }
-
-    private static List<String> ids(ContentManagementScreen page) {
-        List<String> ids = new ArrayList<>();
-        for (Object group : page.getGroups()) {
-            for (Object row : ((RowsContent) ((ContentManagementItemGroup) group).content).items) {
-                ids.add(((ContentManagementItem) row).getId());
-            }
-        }
-        return ids;
-    }
-
-    private static ContentManagementItem row(ContentManagementScreen page, String id) {
-        for (Object group : page.getGroups()) {
-            if (((ContentManagementItemGroup) group).content instanceof RowsContent) {
-                for (Object row : ((RowsContent) ((ContentManagementItemGroup) group).content).items) {
-                    if (((ContentManagementItem) row).getId().equals(id)) {
-                        return (ContentManagementItem) row;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no row " + id);
-    }
-
-    private ContentManagementScreen top() {
-        return (ContentManagementScreen) controller.items.get(controller.items.size() - 1);
-    }
-
 
     @Test
     public void appsOrderSavesTheModeAndAsksForUsageAccessFirst() {

@@ -1,5 +1,8 @@
 package app.valsavia.cyvirio.ui.settings;
 
+import static app.valsavia.cyvirio.ui.settings.Pages.ids;
+import static app.valsavia.cyvirio.ui.settings.Pages.row;
+import static app.valsavia.cyvirio.ui.settings.Pages.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -14,27 +17,14 @@ import android.provider.Settings;
 import app.cyvirio.theme.SettingsViewModel;
 import app.launcher2.LauncherPref;
 import app.launcher2.TopShelfSetting;
-import app.launcher2.UsageStatsLoader;
-import app.valsavia.cyvirio.domain.AppListBuilder;
 
-import contentmanagement.AscendingState;
-import contentmanagement.ContentManagementConfirmation;
-import contentmanagement.ContentManagementItem;
-import contentmanagement.ContentManagementItemGroup;
-import contentmanagement.ContentManagementScreen;
-import contentmanagement.HiddenState;
-import contentmanagement.RowsContent;
-import contentmanagement.SelectedState;
 import contentmanagement.SelectionState2;
-import contentmanagement.StepChangeHandler;
 
 import di.AppComponent;
 
 import handlers.BackPressAction;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -61,8 +51,7 @@ public class SettingsHomePageTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         AppPreferences.preferences = app.getSharedPreferences("chillio-defaults", 0);
-        controller = new SelectionState2(new g1.r_2(), u0.q_2.v(Boolean.FALSE), new u0.a1_2(0),
-                u0.q_2.v(null), u0.q_2.v(null));
+        controller = Pages.controller();
     }
 
     /** Another launcher answers the home intent, so this one is not the default. */
@@ -81,33 +70,6 @@ public class SettingsHomePageTest {
         return page;
     }
 
-    private static List<String> ids(ContentManagementScreen page) {
-        List<String> ids = new ArrayList<>();
-        for (Object group : page.getGroups()) {
-            for (Object row : ((RowsContent) ((ContentManagementItemGroup) group).content).items) {
-                ids.add(((ContentManagementItem) row).getId());
-            }
-        }
-        return ids;
-    }
-
-    private static ContentManagementItem row(ContentManagementScreen page, String id) {
-        for (Object group : page.getGroups()) {
-            if (((ContentManagementItemGroup) group).content instanceof RowsContent) {
-                for (Object row : ((RowsContent) ((ContentManagementItemGroup) group).content).items) {
-                    if (((ContentManagementItem) row).getId().equals(id)) {
-                        return (ContentManagementItem) row;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no row " + id);
-    }
-
-    private ContentManagementScreen top() {
-        return (ContentManagementScreen) controller.items.get(controller.items.size() - 1);
-    }
-
     @Test
     public void rootListsSectionsOpeningARowPushesItsPageAndBackPops() {
         SettingsHomePage page = root();
@@ -117,7 +79,7 @@ public class SettingsHomePageTest {
 
         page.bindItem(row(page, "controls"), controller);
         assertEquals(2, controller.items.size());
-        assertTrue(top() instanceof ControlsSettingsItem);
+        assertTrue(top(controller) instanceof ControlsSettingsItem);
         assertEquals(Boolean.TRUE, controller.expanded.getValue());
 
         BackPressAction back = new BackPressAction(controller.items, () -> {
