@@ -38,7 +38,7 @@ public final class s_2 extends ab.j implements jb.p_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((s_2) create(scope, ya.d_2.wrap(completion))).invokeSuspend(ua.x_2.a);
+        return ((s_2) create(scope, (ya.d_2) completion)).invokeSuspend(ua.x_2.a);
     }
 
     @Override

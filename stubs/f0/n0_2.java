@@ -28,7 +28,7 @@ public final class n0_2 extends ab.j implements jb.p_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((n0_2) create(scope, ya.d_2.wrap(completion))).invokeSuspend(ua.x_2.a);
+        return ((n0_2) create(scope, (ya.d_2) completion)).invokeSuspend(ua.x_2.a);
     }
 
     @Override

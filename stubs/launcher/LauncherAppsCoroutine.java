@@ -26,7 +26,7 @@ public final class LauncherAppsCoroutine extends ab.j implements jb.p_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((LauncherAppsCoroutine) create(scope, ya.d_2.wrap(completion))).invokeSuspend(ua.x_2.a);
+        return ((LauncherAppsCoroutine) create(scope, (ya.d_2) completion)).invokeSuspend(ua.x_2.a);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class h1_2 extends ab.j implements jb.p_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((h1_2) create(scope, ya.d_2.wrap(completion))).invokeSuspend(ua.x_2.a);
+        return ((h1_2) create(scope, (ya.d_2) completion)).invokeSuspend(ua.x_2.a);
     }
 
     @Override

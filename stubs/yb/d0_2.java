@@ -18,7 +18,7 @@ public final class d0_2 extends ab.j implements jb.p_2 {
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((d0_2) create(value, ya.d_2.wrap(completion))).invokeSuspend(ua.x_2.a);
+        return ((d0_2) create(value, (ya.d_2) completion)).invokeSuspend(ua.x_2.a);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class PressTrackingBlock extends ab.j implements jb.p_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((PressTrackingBlock) create(scope, ya.d_2.wrap(completion))).invokeSuspend(ua.x_2.a);
+        return ((PressTrackingBlock) create(scope, (ya.d_2) completion)).invokeSuspend(ua.x_2.a);
     }
 
     @Override

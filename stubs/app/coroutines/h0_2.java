@@ -26,7 +26,7 @@ public final class h0_2 extends ab.j implements jb.p_2 {
 
     @Override
     public Object invoke(Object coroutineScope, Object completion) {
-        return ((h0_2) create(coroutineScope, ya.d_2.wrap(completion))).invokeSuspend(ua.x_2.a);
+        return ((h0_2) create(coroutineScope, (ya.d_2) completion)).invokeSuspend(ua.x_2.a);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class WorkConfigurationProvider extends ab.j implements jb.p_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((WorkConfigurationProvider) create(scope, ya.d_2.wrap(completion))).invokeSuspend(ua.x_2.a);
+        return ((WorkConfigurationProvider) create(scope, (ya.d_2) completion)).invokeSuspend(ua.x_2.a);
     }
 
     @Override

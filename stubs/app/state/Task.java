@@ -19,7 +19,7 @@ public final class Task extends ab.j implements jb.p_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((Task) create(scope, ya.d_2.wrap(completion))).invokeSuspend(ua.x_2.a);
+        return ((Task) create(scope, (ya.d_2) completion)).invokeSuspend(ua.x_2.a);
     }
 
     @Override

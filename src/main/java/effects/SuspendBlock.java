@@ -31,7 +31,7 @@ public final class SuspendBlock extends ab.j implements jb.p_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SuspendBlock) create(scope, ya.d_2.wrap(completion))).invokeSuspend(ua.x_2.a);
+        return ((SuspendBlock) create(scope, (ya.d_2) completion)).invokeSuspend(ua.x_2.a);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class SuspendDispatchTask extends ab.j implements jb.p_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SuspendDispatchTask) create(scope, ya.d_2.wrap(completion))).invokeSuspend(ua.x_2.a);
+        return ((SuspendDispatchTask) create(scope, (ya.d_2) completion)).invokeSuspend(ua.x_2.a);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class k1_2 extends ab.j implements jb.p_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((k1_2) create(scope, ya.d_2.wrap(completion))).invokeSuspend(ua.x_2.a);
+        return ((k1_2) create(scope, (ya.d_2) completion)).invokeSuspend(ua.x_2.a);
     }
 
     @Override

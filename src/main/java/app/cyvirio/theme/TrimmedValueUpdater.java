@@ -27,7 +27,7 @@ public class TrimmedValueUpdater extends ab.j implements jb.p_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((TrimmedValueUpdater) create(scope, ya.d_2.wrap(completion))).invokeSuspend(ua.x_2.a);
+        return ((TrimmedValueUpdater) create(scope, (ya.d_2) completion)).invokeSuspend(ua.x_2.a);
     }
 
     @Override
