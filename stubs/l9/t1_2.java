@@ -7,7 +7,8 @@ import app.backhandler.InvokeBackCallback;
 
 /**
  * BackHandler. While composed, a back callback is registered with the back dispatcher of the
- * nearest OnBackPressedDispatcherOwner; it is enabled while the lifecycle is started, a back press runs the latest onBack, and the callback is removed when the composable leaves.
+ * nearest OnBackPressedDispatcherOwner; it is enabled while the lifecycle is started, a back press
+ * runs the latest onBack, and the callback is removed when the composable leaves.
  */
 public final class t1_2 {
     private t1_2() {

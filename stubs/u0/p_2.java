@@ -430,7 +430,6 @@ public class p_2 {
         return true;
     }
 
-    // changed(...) always reports a change.
     /**
      * changed(value): compares value with what this call stored in its slot on the last pass and
      * stores the new one. True on the first pass and whenever the value differs (by equals, or by

@@ -39,15 +39,13 @@ public final class h5_2 {
 
     /**
      * An app's tile that reports its focus (package, icon resolver, label, onClick, modifier,
-     * onFocused, selected, onLongClick), as the home tiles draw it.
+     * onFocused, selected, onLongClick): the app's cover tile (appcover.AppCoverKt).
      */
     public static void a(String packageName, app.launcher2.IconResolver iconResolver, String label, jb.a_2 onClick,
             i1.p_2 modifier, jb.l_2 onFocused, Boolean selected, jb.a_2 onLongClick, u0.p_2 composer, int changed,
             int defaults) {
-        composer.X(-1531822465);
-        tiles.AppTiles.tile(label, tiles.TileIconKt.tileIcon(packageName, iconResolver, composer), onClick, onLongClick,
-                modifier == null ? i1.m_2.b : modifier, onFocused, Boolean.TRUE.equals(selected), composer);
-        composer.p(false);
+        appcover.AppCoverKt.AppCover(packageName, iconResolver, label, onClick, modifier == null ? i1.m_2.b : modifier,
+                onFocused, selected, false, onLongClick, composer, changed);
     }
 
     /**
