@@ -73,6 +73,8 @@ public class FolderSelectionViewModel extends androidx.lifecycle.q0_2 {
 
     // The installed launcher apps, in package-manager order.
     public final yb.w0_2 installedApps;
+    // The SORT_MODE key the home list is ordered by, read again on resume.
+    public final yb.w0_2 sortMode;
     // Every home entry in display order: the dock row, then the grid.
     public final flowsupport.PendingFlow selectionStream;
     public final StateFlow entries;
@@ -105,6 +107,7 @@ public class FolderSelectionViewModel extends androidx.lifecycle.q0_2 {
         this.preferences = new ChannelPublisherContext(this.context, this.context.getContentResolver(),
                 new channels.ChannelStore(this.context.getPackageManager(), this.context.getContentResolver()));
         this.installedApps = new yb.w0_2(loadInstalledApps(this.context));
+        this.sortMode = new yb.w0_2(LauncherPref.SORT_MODE.getString());
         this.uiState = new yb.w0_2(IdleState.INSTANCE);
         this.mode = this.uiState;
         this.pendingState = new yb.w0_2(TopShelfState.DEFAULT);
@@ -118,12 +121,15 @@ public class FolderSelectionViewModel extends androidx.lifecycle.q0_2 {
         PreferenceFilter hiddenFilter = new PreferenceFilter(3, null, 1);
         kotlinx.coroutines.flow.Flow visibleApps = FlowKt.combine(this.installedApps, this.trackUseCase.mutableState,
                 (Function3) (apps, hidden, continuation) -> hiddenFilter.invoke(apps, hidden, null));
-        // The ranking counts only in the most-used sort mode and only when usage access gave
-        // totals; otherwise the list is alphabetical.
-        kotlinx.coroutines.flow.Flow rankings = FlowKt.map(this.cache.usageState,
-                (Function2) (usage, continuation) -> rankingFor(usage));
+        // The pinned order counts only in the custom sort mode. The ranking counts only in the
+        // most-used sort mode and only when usage access gave totals; otherwise the list is
+        // alphabetical.
+        kotlinx.coroutines.flow.Flow pinned = FlowKt.combine(this.homeOrder.items, this.sortMode,
+                (Function3) (order, mode, continuation) -> pinnedFor(order, mode));
+        kotlinx.coroutines.flow.Flow rankings = FlowKt.combine(this.cache.usageState, this.sortMode,
+                (Function3) (usage, mode, continuation) -> rankingFor(usage, mode));
         ShelfBuilder shelfBuilder = new ShelfBuilder(5, null);
-        kotlinx.coroutines.flow.Flow built = FlowKt.combine(visibleApps, this.homeOrder.items, rankings,
+        kotlinx.coroutines.flow.Flow built = FlowKt.combine(visibleApps, pinned, rankings,
                 this.folderStore.groups, (Function5) (apps, order, ranking, folders, continuation) ->
                         shelfBuilder.invoke(apps, order, ranking, folders, null));
         List initial = buildEntries();
@@ -197,10 +203,15 @@ public class FolderSelectionViewModel extends androidx.lifecycle.q0_2 {
         return new ArrayList(byPackage.values());
     }
 
+    // The pinned order in the custom sort mode, else an empty list.
+    private static List pinnedFor(Object order, Object mode) {
+        return TopShelfSetting.sortModeForKey((String) mode) == SortMode.CUSTOM ? (List) order
+                : Collections.emptyList();
+    }
+
     // The usage totals in the most-used sort mode, else an empty map.
-    private static Map rankingFor(Object usage) {
-        SortMode mode = TopShelfSetting.sortModeForKey(LauncherPref.SORT_MODE.getString());
-        if (mode == SortMode.MOST_USED && usage instanceof Map) {
+    private static Map rankingFor(Object usage, Object mode) {
+        if (TopShelfSetting.sortModeForKey((String) mode) == SortMode.MOST_USED && usage instanceof Map) {
             return (Map) usage;
         }
         return Collections.emptyMap();
@@ -210,8 +221,9 @@ public class FolderSelectionViewModel extends androidx.lifecycle.q0_2 {
     private List buildEntries() {
         Object apps = new PreferenceFilter(3, null, 1).invoke(this.installedApps.getValue(),
                 this.trackUseCase.mutableState.getValue(), null);
-        return (List) new ShelfBuilder(5, null).invoke(apps, this.homeOrder.items.getValue(),
-                rankingFor(this.cache.usageState.getValue()), this.folderStore.groups.getValue(), null);
+        Object mode = this.sortMode.getValue();
+        return (List) new ShelfBuilder(5, null).invoke(apps, pinnedFor(this.homeOrder.items.getValue(), mode),
+                rankingFor(this.cache.usageState.getValue(), mode), this.folderStore.groups.getValue(), null);
     }
 
     private static List dockOf(List entries) {
@@ -236,9 +248,13 @@ public class FolderSelectionViewModel extends androidx.lifecycle.q0_2 {
         return folders;
     }
 
-    /** Lists the installed apps again, e.g. after an install or uninstall while away. */
+    /**
+     * Lists the installed apps and reads the sort mode again, e.g. after an install or uninstall
+     * while away, or a mode chosen in settings.
+     */
     public final void reloadApps() {
         this.installedApps.setValue(loadInstalledApps(this.context));
+        this.sortMode.setValue(LauncherPref.SORT_MODE.getString());
     }
 
     /** The flat list of entries now shown. */
@@ -317,26 +333,25 @@ public class FolderSelectionViewModel extends androidx.lifecycle.q0_2 {
     }
 
     /**
-     * Starts moving an item. The pinned order is seeded with the entries as shown, so that the
-     * moves have positions to act on.
+     * Starts moving an item. The pinned order becomes the entries as shown, so that the moves act
+     * on the positions on screen, and home follows it in the custom mode from now on.
      */
     public final void perform(ContentItem item, int globalIndex, boolean inDock) {
-        List order = (List) this.homeOrder.items.getValue();
-        if (order.isEmpty()) {
-            ArrayList ids = new ArrayList();
-            for (Object entry : currentEntries()) {
-                ids.add(entry instanceof FolderItem ? "folder:" + ((FolderItem) entry).folder.id
-                        : ((AppItem) entry).appInfo.packageName);
-            }
-            this.homeOrder.items.setValue(ids);
+        ArrayList ids = new ArrayList();
+        for (Object entry : currentEntries()) {
+            ids.add(entry instanceof FolderItem ? "folder:" + ((FolderItem) entry).folder.id
+                    : ((AppItem) entry).appInfo.packageName);
         }
+        this.homeOrder.items.setValue(ids);
+        this.sortMode.setValue(SortMode.CUSTOM.key);
         this.uiState.setValue(new EditingState(item, globalIndex, inDock));
     }
 
-    /** Ends moving: the order is saved and the focus stays on the moved item. */
+    /** Ends moving: the order and the custom mode are saved and the focus stays on the moved item. */
     public final void exitReorderMode() {
         DockState state = (DockState) this.uiState.getValue();
         commitPosition();
+        LauncherPref.SORT_MODE.setString(SortMode.CUSTOM.key);
         if (state instanceof EditingState) {
             EditingState editing = (EditingState) state;
             List entries = currentEntries();

@@ -177,8 +177,12 @@ public class HomeMenusTest {
     }
 
     @Test
-    public void moveModeSwapsAndMovesByARowAndEndsSavingTheOrder() {
-        FolderSelectionViewModel vm = homeWith("tv.a", "tv.b", "tv.c", "tv.d", "tv.e", "tv.f", "tv.g", "tv.h");
+    public void moveModeActsOnTheShownTilesSwapsAndMovesByARowAndEndsInTheCustomMode() {
+        // An earlier order names tv.kids, hidden since, and not tv.h, installed since.
+        LauncherPref.APP_ORDER.setList(Arrays.asList("tv.a", "tv.kids", "tv.b", "tv.c", "tv.d", "tv.e", "tv.f", "tv.g"));
+        LauncherPref.HIDDEN_APPS.setList(Arrays.asList("tv.kids"));
+        LauncherPref.SORT_MODE.setString("custom");
+        FolderSelectionViewModel vm = homeWith("tv.kids", "tv.a", "tv.b", "tv.c", "tv.d", "tv.e", "tv.f", "tv.g", "tv.h");
         AppActions menu = new AppActions(appOf(vm, "tv.b"), 1, true);
         u0.d1_2 dialog = u0.q_2.v(menu);
         new f1.a_2(menu, vm, dialog, u0.q_2.v(null), u0.q_2.v(null), new u0.a1_2(-1), 1).invoke();
@@ -187,14 +191,27 @@ public class HomeMenusTest {
         assertEquals(1, ((EditingState) vm.uiState.getValue()).globalIndex);
 
         new ReorderLambda(vm, 0).invoke(1, 2);
+        idle();
         assertEquals(Arrays.asList("tv.a", "tv.c", "tv.b", "tv.d", "tv.e", "tv.f", "tv.g", "tv.h"),
-                vm.store.itemOrder.getValue());
+                HomeViewModelTest.names((List) vm.entries.getValue()));
         new ReorderLambda(vm, 1).invoke(2, 7);
+        idle();
         assertEquals(Arrays.asList("tv.a", "tv.c", "tv.d", "tv.e", "tv.f", "tv.g", "tv.h", "tv.b"),
-                vm.store.itemOrder.getValue());
+                HomeViewModelTest.names((List) vm.entries.getValue()));
         vm.exitReorderMode();
         idle();
         assertTrue(vm.uiState.getValue() instanceof NavigatingState);
         assertEquals(vm.store.itemOrder.getValue(), LauncherPref.APP_ORDER.getList());
+        assertEquals("custom", LauncherPref.SORT_MODE.getString());
+
+        // An app installed after the move is shown last and moves from there.
+        HomeViewModelTest.install(app, "tv.zoo", "tv.zoo", Intent.CATEGORY_LEANBACK_LAUNCHER);
+        vm.reloadApps();
+        idle();
+        vm.perform(new AppItem(appOf(vm, "tv.zoo")), 8, false);
+        new ReorderLambda(vm, 0).invoke(8, 7);
+        idle();
+        assertEquals(Arrays.asList("tv.g", "tv.h", "tv.zoo", "tv.b"),
+                HomeViewModelTest.names((List) vm.entries.getValue()).subList(5, 9));
     }
 }

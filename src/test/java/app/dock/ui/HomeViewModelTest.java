@@ -45,7 +45,7 @@ public class HomeViewModelTest {
         LauncherPref.SORT_MODE.setString("alphabetical");
     }
 
-    static void install(Application app, String pkg, String label, String category) {
+    public static void install(Application app, String pkg, String label, String category) {
         ShadowPackageManager pm = shadowOf(app.getPackageManager());
         ComponentName activity = new ComponentName(pkg, pkg + ".Main");
         pm.addActivityIfNotPresent(activity);
@@ -56,7 +56,7 @@ public class HomeViewModelTest {
         pm.getInternalMutablePackageInfo(pkg).applicationInfo.name = label;
     }
 
-    static List<String> names(List entries) {
+    public static List<String> names(List entries) {
         List<String> names = new ArrayList<>();
         for (Object entry : entries) {
             names.add(entry instanceof AppItem ? ((AppItem) entry).appInfo.packageName
@@ -74,6 +74,7 @@ public class HomeViewModelTest {
         LauncherPref.HIDDEN_APPS.setList(Arrays.asList("tv.delta"));
         LauncherPref.FOLDERS.setString("[{\"id\":\"f1\",\"name\":\"Games\",\"packageNames\":[\"tv.gamma\"]}]");
         LauncherPref.APP_ORDER.setList(Arrays.asList("tv.beta", "folder:f1", "tv.alpha"));
+        LauncherPref.SORT_MODE.setString("custom");
 
         FolderSelectionViewModel vm = new AppComponent(app).newHomeViewModel();
         shadowOf(Looper.getMainLooper()).idle();

@@ -7,11 +7,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
 import android.app.Application;
+import android.app.usage.UsageStatsManager;
+import android.content.Intent;
+import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
 
+import app.cyvirio.theme.SettingsViewModel;
+import app.dock.ui.FolderSelectionViewModel;
+import app.dock.ui.HomeViewModelTest;
+import app.dock.ui.ReorderLambda;
+import app.launcher2.ContentItem;
 import app.launcher2.LauncherPref;
 import app.launcher2.UsageStatsLoader;
+import app.valsavia.cyvirio.ui.home.HomeScreenAction;
 
 import contentmanagement.ContentManagementConfirmation;
 import contentmanagement.ContentManagementItemGroup;
@@ -19,6 +28,10 @@ import contentmanagement.RowsContent;
 import contentmanagement.SelectedState;
 import contentmanagement.SelectionState2;
 
+import di.AppComponent;
+
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
@@ -27,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder;
 
 import prefs.AppPreferences;
 
@@ -47,16 +61,55 @@ public class AppsOrderPageTest {
         controller = Pages.controller();
     }
 
+    /** Resumes home, as coming back from settings does, until it shows the expected order. */
+    private static void backHome(FolderSelectionViewModel vm, List<String> expected) throws Exception {
+        new HomeScreenAction(vm, 1).invoke();
+        for (int i = 0; i < 250 && !expected.equals(HomeViewModelTest.names((List) vm.entries.getValue())); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(expected, HomeViewModelTest.names((List) vm.entries.getValue()));
+    }
+
     @Test
-    public void appsOrderSavesTheModeAndAsksForUsageAccessFirst() {
-        AppsOrderSettingsItem page = new AppsOrderSettingsItem(app, new UsageStatsLoader(app));
+    public void aMoveOnHomeMakesTheModeCustomAndAChosenModeOrdersHomeWhenBack() throws Exception {
+        AppOpsManager appOps = app.getSystemService(AppOpsManager.class);
+        shadowOf(appOps).setMode("android:get_usage_stats", Process.myUid(), app.getPackageName(),
+                AppOpsManager.MODE_ALLOWED);
+        long now = System.currentTimeMillis();
+        for (String[] used : new String[][] {{"tv.alpha", "0"}, {"tv.beta", "300000"}, {"tv.gamma", "600000"}}) {
+            HomeViewModelTest.install(app, used[0], used[0], Intent.CATEGORY_LEANBACK_LAUNCHER);
+            shadowOf(app.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_DAILY,
+                    UsageStatsBuilder.newBuilder().setPackageName(used[0]).setFirstTimeStamp(now - 3_600_000L)
+                            .setLastTimeStamp(now - 1).setTotalTimeInForeground(Long.parseLong(used[1])).build());
+        }
+        AppComponent component = new AppComponent(app);
+        FolderSelectionViewModel vm = component.newHomeViewModel();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> mostUsed = Arrays.asList("tv.gamma", "tv.beta", "tv.alpha");
+        assertEquals(mostUsed, HomeViewModelTest.names((List) vm.entries.getValue()));
+
+        // A move on home, ended, makes the order custom on the settings root and the page.
+        vm.perform((ContentItem) ((List) vm.entries.getValue()).get(1), 1, true);
+        new ReorderLambda(vm, 0).invoke(1, 0);
+        vm.exitReorderMode();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("tv.beta", "tv.gamma", "tv.alpha"), HomeViewModelTest.names((List) vm.entries.getValue()));
+        assertEquals("Custom", row(new SettingsViewModel(component).settings, "apps_order").getValue());
+        AppsOrderSettingsItem page = new AppsOrderSettingsItem(app, (UsageStatsLoader) component.usageStats.getValue());
         page.load(null);
+        assertEquals(Collections.singletonList(new SelectedState(true)), page.getOptions(row(page, "custom")));
+
         page.bindSelection(row(page, "alphabetical"), new SelectedState(false), controller);
         assertEquals("alphabetical", LauncherPref.SORT_MODE.getString());
+        backHome(vm, Arrays.asList("tv.alpha", "tv.beta", "tv.gamma"));
+        page.bindSelection(row(page, "most_used"), new SelectedState(false), controller);
+        backHome(vm, mostUsed);
 
         // Without usage access, "Most used" first asks through its confirmation.
-        shadowOf(app.getSystemService(AppOpsManager.class)).setMode("android:get_usage_stats", Process.myUid(),
-                app.getPackageName(), AppOpsManager.MODE_DEFAULT);
+        page.bindSelection(row(page, "alphabetical"), new SelectedState(false), controller);
+        shadowOf(appOps).setMode("android:get_usage_stats", Process.myUid(), app.getPackageName(),
+                AppOpsManager.MODE_DEFAULT);
         page.bindSelection(row(page, "most_used"), new SelectedState(false), controller);
         assertEquals("alphabetical", LauncherPref.SORT_MODE.getString());
         ContentManagementConfirmation confirmation = (ContentManagementConfirmation) controller.dirty.getValue();
