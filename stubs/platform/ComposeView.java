@@ -373,6 +373,20 @@ public class ComposeView extends FrameLayout {
         return handled;
     }
 
+    /** Holds a key down, as a remote does for a long press, and lets it go. */
+    public boolean holdKey(int keyCode) {
+        long now = SystemClock.uptimeMillis();
+        boolean down = dispatchComposeKey(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, keyCode, 0));
+        flush();
+        boolean held = dispatchComposeKey(new KeyEvent(now, now + 500, KeyEvent.ACTION_DOWN, keyCode, 1, 0, 0, 0,
+                KeyEvent.FLAG_LONG_PRESS));
+        flush();
+        boolean up = dispatchComposeKey(new KeyEvent(now, now + 600, KeyEvent.ACTION_UP, keyCode, 0, 0, 0, 0,
+                KeyEvent.FLAG_CANCELED_LONG_PRESS | KeyEvent.FLAG_CANCELED));
+        flush();
+        return down || held || up;
+    }
+
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         if (dispatchComposeKey(event)) {
@@ -413,7 +427,10 @@ public class ComposeView extends FrameLayout {
                 }
             }
             if (n.onClick != null && n.enabled && isSelect(event.getKeyCode())) {
-                if (event.getAction() == KeyEvent.ACTION_UP) {
+                // A held select key long-clicks, and its cancelled release clicks nothing.
+                if (event.isLongPress() && n.onLongClick != null) {
+                    n.onLongClick.invoke();
+                } else if (event.getAction() == KeyEvent.ACTION_UP && !event.isCanceled()) {
                     n.onClick.invoke();
                 }
                 return true;

@@ -26,7 +26,8 @@ import server.StubServer;
 /**
  * Runs the launcher: a few apps installed in the package manager, the stub server standing in
  * for the outside servers, LauncherActivity started, and the screen printed. Each D-pad key of
- * -Dkeys (e.g. -Dkeys=DOWN,RIGHT,CENTER,BACK) is then pressed and the screen printed again.
+ * -Dkeys (e.g. -Dkeys=DOWN,RIGHT,CENTER,BACK) is then pressed and the screen printed again; HOLD
+ * holds CENTER down, a long press.
  *
  *   mvn -q test -Dtest=StartLauncher -Dkeys=DOWN,RIGHT,CENTER
  */
@@ -68,8 +69,11 @@ public class StartLauncher {
                     continue;
                 }
                 String name = key.trim().toUpperCase();
-                int code = keyCode(name);
-                screen.sendKey(code);
+                if (name.equals("HOLD")) {
+                    screen.holdKey(KeyEvent.KEYCODE_DPAD_CENTER);
+                } else {
+                    screen.sendKey(keyCode(name));
+                }
                 idle();
                 print(name, screen.dump());
             }
@@ -88,7 +92,7 @@ public class StartLauncher {
             case "ENTER": return KeyEvent.KEYCODE_ENTER;
             case "BACK": return KeyEvent.KEYCODE_BACK;
             case "MENU": return KeyEvent.KEYCODE_MENU;
-            default: throw new IllegalArgumentException("Unknown key " + name + " (UP, DOWN, LEFT, RIGHT, CENTER, ENTER, BACK, MENU)");
+            default: throw new IllegalArgumentException("Unknown key " + name + " (UP, DOWN, LEFT, RIGHT, CENTER, ENTER, BACK, MENU, HOLD)");
         }
     }
 
