@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * A screen or dialog: its header, a frame lambda, a dismiss action, and two states, d (shown)
  * and e (the content). c(changed, composer) composes it while it is shown: the header texts and
- * then each row of the content. A row of buttons shows every button as a clickable label that
- * runs the button's action.
+ * then each row of the content, and Back runs the dismiss action. A row of buttons shows every
+ * button as a clickable label that runs the button's action.
  */
 public class e_2 {
     public final g_2 a;
@@ -27,6 +27,10 @@ public class e_2 {
         composer.Z(-1794271063);
         if (Boolean.TRUE.equals(this.d.getValue())) {
             composer.X(-1794270001);
+            // While it is shown, Back runs the dismiss action; without one, Back is left alone.
+            if (this.f != null) {
+                l9.t1_2.a(false, this.f, composer, 0);
+            }
             z.Emit.begin(i1.m_2.b, new z.BoxPolicy(i1.c_2.p, false), composer);
             if (this.a.a instanceof menu.HeaderIcon) {
                 composer.X(-1794269001);

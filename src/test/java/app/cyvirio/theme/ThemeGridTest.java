@@ -51,7 +51,7 @@ public class ThemeGridTest {
 
     @Test
     public void customThemeFormShowsItsLabels() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = Robolectric.buildActivity(compat.CompatActivity.class).setup().get();
         platform.ComposeView view = host(activity, (c, changed) -> {
             CustomThemeUi.customThemeForm(url -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, (u0.p_2) c, 0);
             return kotlin.Unit.INSTANCE;

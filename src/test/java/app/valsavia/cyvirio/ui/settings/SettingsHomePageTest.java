@@ -13,10 +13,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.provider.Settings;
+import android.view.KeyEvent;
 
 import app.cyvirio.theme.SettingsViewModel;
 import app.launcher2.LauncherPref;
 import app.launcher2.TopShelfSetting;
+import app.valsavia.cyvirio.R;
 
 import contentmanagement.SelectionState2;
 
@@ -30,8 +32,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import prefs.AppPreferences;
 
@@ -120,6 +124,30 @@ public class SettingsHomePageTest {
         page.bindItem(row(page, "set_default_launcher"), controller);
         assertNull(shadowOf(app).getNextStartedActivity());
         assertNotNull(controller.selectionState.getValue());
+
+        // On the composed page, Back closes the dialog and keeps the root; Back again leaves it.
+        android.app.Activity activity = Robolectric.buildActivity(compat.CompatActivity.class).setup().get();
+        platform.ComposeView view = new platform.ComposeView(activity);
+        view.setContent((c, changed) -> {
+            contentmanagement.ContentManagementKt.ContentManagementPage(page, () -> {
+                dismissed[0]++;
+                return ua.x_2.a;
+            }, null, contentmanagement.WidthMode.WIDE, null, 0.0F, (u0.p_2) c, 0);
+            return ua.x_2.a;
+        });
+        activity.setContentView(view);
+        ShadowLooper.idleMainLooper();
+        String steps = app.getString(R.string.settings_qr_setup_instructions);
+        assertTrue(view.clickText(row(page, "set_default_launcher").getTitle()));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.dump(), view.dump().contains(steps));
+        view.sendKey(KeyEvent.KEYCODE_BACK);
+        ShadowLooper.idleMainLooper();
+        assertFalse(view.dump(), view.dump().contains(steps));
+        assertTrue(view.dump().contains(row(page, "apps_order").getTitle()));
+        assertEquals(0, dismissed[0]);
+        view.sendKey(KeyEvent.KEYCODE_BACK);
+        assertEquals(1, dismissed[0]);
 
         Intent homeSettings = new Intent("android.settings.HOME_SETTINGS");
         android.content.pm.ResolveInfo settings = new android.content.pm.ResolveInfo();
