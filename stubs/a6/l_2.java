@@ -23,7 +23,7 @@ public final class l_2 implements jb.l_2 {
                 ((u0.u0_2) this.captured).setValue(Boolean.TRUE);
                 break;
             case 19:
-                ((u0.u0_2) this.captured).setValue(((n1.b0_2) argument).a());
+                ((u0.u0_2) this.captured).setValue(((n1.b0_2) argument).b());
                 break;
             default:
                 break;

@@ -39,7 +39,7 @@ public final class p_2 implements jb.l_2 {
     public Object invoke(Object effectScope) {
         if (kind == 16) {
             // The top shelf's focus callback: the flag records whether the focus is in the shelf.
-            ((u0.u0_2) second).setValue(Boolean.valueOf(((n1.b0_2) effectScope).b()));
+            ((u0.u0_2) second).setValue(Boolean.valueOf(((n1.b0_2) effectScope).a()));
             return ua.x_2.a;
         }
         if (kind == 15) {

@@ -21,7 +21,7 @@ public final class b_2 implements jb.l_2 {
     public Object invoke(Object argument) {
         switch (this.kind) {
             case 10: {
-                boolean focused = ((n1.b0_2) argument).a();
+                boolean focused = ((n1.b0_2) argument).b();
                 ((u0.u0_2) this.second).setValue(focused);
                 if (focused) {
                     ((jb.a_2) this.first).invoke();

@@ -35,6 +35,8 @@ public class g0_2 {
     public boolean enabled = true;
     public boolean selected;
     public boolean focusable;
+    /** A focus target that never takes focus itself: a request or a key moves it to a child. */
+    public boolean focusGroup;
     @SuppressWarnings("rawtypes")
     public jb.a_2 onClick;
     @SuppressWarnings("rawtypes")
@@ -99,6 +101,7 @@ public class g0_2 {
         enabled = true;
         selected = false;
         focusable = false;
+        focusGroup = false;
         onClick = null;
         onLongClick = null;
         keyHandlers.clear();
@@ -240,22 +243,23 @@ public class g0_2 {
     }
 
     /**
-     * The focus state listeners on this node see. A node that is not focusable reports the first
-     * focus target below it on the way to the focused node: focused when that target is the focused
-     * node itself, as Compose's onFocusChanged does without a focus target of its own.
+     * The focus state listeners on this node see. A node that is not a focus target reports the
+     * first focus target below it on the way to the focused node: focused when that target is the
+     * focused node itself, as Compose's onFocusChanged does without a focus target of its own. A
+     * focus group is a target that is never focused.
      */
     public boolean focusedForListeners() {
         g0_2 f = attached ? root().focused : null;
         if (f == null) {
             return false;
         }
-        if (focusable) {
+        if (focusable || focusGroup) {
             return f == this;
         }
         g0_2 target = null;
         g0_2 n = f;
         for (; n != null && n != this; n = n.parent) {
-            if (n.focusable) {
+            if (n.focusable || n.focusGroup) {
                 target = n;
             }
         }

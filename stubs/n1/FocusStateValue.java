@@ -12,12 +12,12 @@ public final class FocusStateValue implements b0_2 {
 
     @Override
     public boolean a() {
-        return this.isFocused;
+        return this.hasFocus;
     }
 
     @Override
     public boolean b() {
-        return this.hasFocus;
+        return this.isFocused;
     }
 
     @Override

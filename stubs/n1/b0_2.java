@@ -2,14 +2,14 @@
 package n1;
 
 public interface b0_2 extends icons.BitmapIconResult {
-    /** isFocused. */
+    /** hasFocus. */
     boolean a();
 
     @Override
     default boolean isLoaded() {
-        return a();
+        return b();
     }
 
-    /** hasFocus. */
+    /** isFocused. */
     boolean b();
 }

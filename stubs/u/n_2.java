@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation's Image, background, border, clickable and focusable (merged) under its obfuscated name.
+// Stand-in for androidx.compose.foundation's Image, background, border, clickable, focusable and focusGroup (merged) under its obfuscated name.
 package u;
 
 public final class n_2 {
@@ -40,9 +40,9 @@ public final class n_2 {
         return then(modifier, new ClickElement(onClick, null, true));
     }
 
-    /** focusable(). */
+    /** focusGroup(). */
     public static i1.p_2 j(i1.p_2 modifier) {
-        return then(modifier, new FocusableElement(true));
+        return then(modifier, new FocusGroupElement());
     }
 
     /** focusable(enabled, interactionSource). */

@@ -20,7 +20,7 @@ public final class DeviceListCallbacks implements jb.l_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 7:
-                ((u0.u0_2) this.second).setValue(Boolean.valueOf(((n1.b0_2) obj).b()));
+                ((u0.u0_2) this.second).setValue(Boolean.valueOf(((n1.b0_2) obj).a()));
                 return ua.x_2.a;
             default:
                 ((jb.a_2) this.second).invoke();

@@ -21,7 +21,7 @@ public final class p0_2 implements jb.l_2 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             default:
-                if (((n1.b0_2) arg).a()) {
+                if (((n1.b0_2) arg).b()) {
                     this.callback.invoke(Long.valueOf(((TopShelfItem) this.item).id));
                 }
                 return ua.x_2.a;

@@ -19,7 +19,7 @@ public final class AppTiles {
     public static void tile(String label, u1.b_2 icon, jb.a_2 onClick, jb.a_2 onLongClick, i1.p_2 modifier,
             jb.l_2 onFocused, boolean selected, u0.p_2 composer) {
         i1.p_2 withFocus = onFocused == null ? modifier
-                : n1.d_2.t(modifier, (jb.l_2) state -> onFocused.invoke(((n1.b0_2) state).a()));
+                : n1.d_2.t(modifier, (jb.l_2) state -> onFocused.invoke(((n1.b0_2) state).b()));
         i1.p_2 tileModifier = withFocus.e(new u.ClickElement(onClick, onLongClick, true))
                 .e(new SelectedElement(selected));
         z.Emit.begin(tileModifier, z.n_2.DEFAULT, composer);

@@ -40,16 +40,18 @@ public class LauncherStartTest {
     @Before
     public void installApps() {
         app = RuntimeEnvironment.getApplication();
+        install("tv.alpha", "Alpha");
+        install("tv.beta", "Beta");
+    }
+
+    private void install(String packageName, String label) {
         ShadowPackageManager packages = shadowOf(app.getPackageManager());
-        String[][] apps = {{"tv.alpha", "Alpha"}, {"tv.beta", "Beta"}};
-        for (String[] entry : apps) {
-            ComponentName component = new ComponentName(entry[0], entry[0] + ".Main");
-            packages.addActivityIfNotPresent(component);
-            IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-            filter.addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER);
-            packages.addIntentFilterForActivity(component, filter);
-            packages.getInternalMutablePackageInfo(entry[0]).applicationInfo.nonLocalizedLabel = entry[1];
-        }
+        ComponentName component = new ComponentName(packageName, packageName + ".Main");
+        packages.addActivityIfNotPresent(component);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER);
+        packages.addIntentFilterForActivity(component, filter);
+        packages.getInternalMutablePackageInfo(packageName).applicationInfo.nonLocalizedLabel = label;
     }
 
     private ComposeView start() {
@@ -141,19 +143,34 @@ public class LauncherStartTest {
         return null;
     }
 
-    @Test
-    public void backOnHomeReturnsTheFocusToTheFirstApp() {
-        ComposeView screen = start();
-        h2.g0_2 tile = find(screen.root, "Beta");
+    private static void focus(ComposeView screen, String label) {
+        h2.g0_2 tile = find(screen.root, label);
         while (!tile.focusable) {
             tile = tile.parent;
         }
         assertTrue(tile.requestFocus());
         idle();
+    }
+
+    @Test
+    public void backOnHomeReturnsTheFocusToTheFirstApp() {
+        // The first six apps (in name order) form the dock row; the seventh, Zeta, starts the grid.
+        for (String name : new String[] {"Gamma", "Delta", "Epsilon", "Zeta", "Eta"}) {
+            install("tv." + name.toLowerCase(), name);
+        }
+        ComposeView screen = start();
+        focus(screen, "Zeta");
         screen.sendKey(KeyEvent.KEYCODE_BACK);
         idle();
-        // The focus goes back to the first app, and the launcher stays.
+        // From the grid the focus goes back to the first app, and the launcher stays.
         assertTrue(screen.dump(), screen.dump().contains("(Alpha) [click] [focusable] [FOCUSED]"));
+        assertFalse(activity.isFinishing());
+        // From the dock row it goes up to the header, which hands it on to its first shortcut.
+        focus(screen, "Beta");
+        screen.sendKey(KeyEvent.KEYCODE_BACK);
+        idle();
+        String header = screen.dump();
+        assertTrue(header, header.contains("(" + app.getString(R.string.control_customizations) + ") [click] [focusable] [FOCUSED]"));
         assertFalse(activity.isFinishing());
     }
 }
