@@ -3,7 +3,7 @@ package devicelist;
 /**
  * Callbacks of the device list row on the home screen. Kind 7 is its focus callback: it records
  * in the captured flag whether the focus is inside the row. Kind 8 is the click on a shortcut of
- * the row, which runs the captured action.
+ * the row, which ScreenCallbacks' shortcut branch handles with the captured context and action.
  */
 public final class DeviceListCallbacks implements jb.l_2 {
     public final int kind;
@@ -23,8 +23,7 @@ public final class DeviceListCallbacks implements jb.l_2 {
                 ((u0.u0_2) this.second).setValue(Boolean.valueOf(((n1.b0_2) obj).a()));
                 return ua.x_2.a;
             default:
-                ((jb.a_2) this.second).invoke();
-                return ua.x_2.a;
+                return new app.ui.shell.ScreenCallbacks(this.kind, this.first, this.second).invoke(obj);
         }
     }
 }

@@ -6,12 +6,13 @@ import icons.SettingsIcon;
 
 /**
  * The controls of the home header. HEADER_CONTROL_ORDER stores their ids, comma-separated, and
- * HEADER_CONTROL_HIDDEN the ids the user hid. Settings cannot be hidden, so the settings screen
- * always stays reachable.
+ * HEADER_CONTROL_HIDDEN the ids the user hid. The order of the constants is the one the shortcut
+ * callback switches on: the system settings, the launcher's own settings, the Wi-Fi settings.
+ * Customizations opens the launcher's settings and cannot be hidden, so they always stay reachable.
  */
 public enum HeaderControl {
-    CUSTOMIZATIONS("customizations", true, R.string.control_customizations, SettingsIcon.PaintBrush),
-    SETTINGS("settings", false, R.string.control_settings, SettingsIcon.SlidersHorizontal),
+    SETTINGS("settings", true, R.string.control_settings, SettingsIcon.SlidersHorizontal),
+    CUSTOMIZATIONS("customizations", false, R.string.control_customizations, SettingsIcon.PaintBrush),
     // The header shows the current network status in place of this icon.
     WIFI("wifi", true, R.string.control_wifi, SettingsIcon.WifiHigh);
 

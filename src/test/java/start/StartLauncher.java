@@ -60,7 +60,7 @@ public class StartLauncher {
             idle();
             ComposeView screen = ComposeView.findIn(activity.getWindow().getDecorView());
             String dump = screen.dump();
-            print("start", dump);
+            print("start", dump, activity);
             assertFalse(dump.trim().isEmpty());
             String keys = System.getProperty("keys", "");
             for (String key : keys.split(",")) {
@@ -71,7 +71,7 @@ public class StartLauncher {
                 int code = keyCode(name);
                 screen.sendKey(code);
                 idle();
-                print(name, screen.dump());
+                print(name, screen.dump(), activity);
             }
         } finally {
             System.clearProperty("launcher.http.server");
@@ -96,8 +96,11 @@ public class StartLauncher {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void print(String step, String dump) {
+    private static void print(String step, String dump, Activity activity) {
         System.out.println("=== " + step + " ===");
+        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            System.out.println("started: " + started);
+        }
         System.out.println(dump);
     }
 }

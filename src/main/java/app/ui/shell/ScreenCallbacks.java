@@ -8,7 +8,7 @@ import androidx.lifecycle.w_2;
 
 import app.backhandler.DisposeAction;
 import app.dock.ui.FolderSelectionViewModel;
-import app.launcher2.SettingsTarget;
+import launcher.HeaderControl;
 import app.navigation.state.NavigationState;
 
 import composable.ComposeLambda;
@@ -192,7 +192,7 @@ public final class ScreenCallbacks implements UnaryAction {
             default: {
                 Context context = (Context) this.first;
                 NullaryAction openControls = (NullaryAction) this.second;
-                SettingsTarget target = (SettingsTarget) p;
+                HeaderControl target = (HeaderControl) p;
                 // Ordinals 0 and 2 start a settings activity, 1 runs openControls, and any other
                 // ordinal ends in Unreachable.fail.
                 switch (target.ordinal()) {

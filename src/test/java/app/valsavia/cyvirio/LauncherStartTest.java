@@ -105,10 +105,12 @@ public class LauncherStartTest {
             Thread.sleep(20);
         }
         assertTrue(icons.cachedIcon("tv.alpha") instanceof app.launcher2.ResolvedIcon);
-        // The header shows its shortcuts once it has focus.
+        // DOWN reaches the header's first shortcut, Customizations, which opens the launcher's settings.
         screen.sendKey(KeyEvent.KEYCODE_DPAD_DOWN);
         idle();
-        assertTrue(screen.dump(), screen.clickText(app.getString(R.string.control_settings)));
+        String header = screen.dump();
+        assertTrue(header, header.contains("(" + app.getString(R.string.control_customizations) + ") [click] [focusable] [FOCUSED]"));
+        screen.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
         idle();
         String settings = screen.dump();
         assertFalse(settings, settings.contains("Alpha"));
