@@ -37,7 +37,7 @@ import app.valsavia.cyvirio.domain.ThemeBundle
 import app.valsavia.cyvirio.domain.ThemesManifest
 import app.valsavia.cyvirio.ui.settings.CreateUserThemeAction
 import app.valsavia.cyvirio.ui.settings.DeleteUserThemeAction
-import app.valsavia.cyvirio.ui.settings.SettingsClickAction
+import app.valsavia.cyvirio.ui.settings.SettingActionCallback
 import autofill.AutofillCompat
 import autofill.AutofillData
 import autofill.ContentType
@@ -199,7 +199,7 @@ object UiHelpers {
         val grid: List<String> = (bundle.images as List<String>).map(manifest::resolveImageUrl)
         val grid2: List<String> = (bundle.thumbnails as List<String>).map(manifest::resolveImageUrl)
         val s2 = grid.mapIndexed { i: Int, element: String ->
-            val onClick = remember(element) { SettingsClickAction(0, element) }
+            val onClick = remember(element) { SettingActionCallback(0, element) }
             // Row ids are the bundle id plus the index, as in "ocean_0". The subtitle falls back
             // to the image URL when there are fewer thumbnails than images, and a row is selected
             // when its resolved URL equals the current name.
@@ -297,7 +297,7 @@ object UiHelpers {
         val newInstance = remember { mutableStateOf<String?>(null) }
 
         val items = userThemes.mapIndexed { index: Int, name: String ->
-            val onClick = remember(name) { SettingsClickAction(1, name) }
+            val onClick = remember(name) { SettingActionCallback(1, name) }
             val onLongClick = remember(name) { RequestDeleteAction(name, newInstance, 1) }
             // Ids come from the index, so deleting a theme shifts the ids of those after it.
             ControlRow(

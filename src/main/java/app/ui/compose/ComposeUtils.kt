@@ -420,7 +420,7 @@ fun backdropContent(modifier: i1.p_2?, content: c1.h_2, composer: u0.p_2, change
         val counter = counterValue as a1_2
         var counterEffect = composer.L()
         if (counterEffect === empty) {
-            counterEffect = a6.y_2(counter, 1)
+            counterEffect = app.cyvirio.theme.ControlRowLambda(counter, 1)
             composer.i0(counterEffect)
         }
         val unit = ua.x_2.a

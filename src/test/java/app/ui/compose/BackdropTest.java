@@ -34,7 +34,7 @@ public class BackdropTest {
         }
     }
 
-    private static List<Object> backdrop() {
+    private static ComposeView backdrop() {
         compat.CompatActivity activity = Robolectric.buildActivity(compat.CompatActivity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         kotlin.jvm.functions.Function2<Object, Object, Object> screen = (c, changed) -> kotlin.Unit.INSTANCE;
@@ -43,6 +43,10 @@ public class BackdropTest {
             return kotlin.Unit.INSTANCE;
         });
         activity.setContentView(view);
+        return view;
+    }
+
+    private static List<Object> elements(ComposeView view) {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
@@ -94,20 +98,26 @@ public class BackdropTest {
         }
         List<Object> elements;
         String wallpaper;
+        ComposeView view;
         try (server.StubServer server = new server.StubServer(folder)) {
             wallpaper = server.url("wallpaper.png");
             LauncherPref.SELECTED_THEME.setString(wallpaper);
             LauncherPref.BACKGROUND_BLUR.setString("250");
             LauncherPref.OVERLAY_STYLE.setString("dark");
-            elements = backdrop();
+            view = backdrop();
+            elements = elements(view);
         }
         assertTrue(elements.toString(), showsImage(elements, wallpaper));
         assertEquals(250F, blurRadius(elements), 0F);
         assertTrue(elements.toString(), hasBackground(elements, p1.t_2.b(p1.t_2.b, 0.6F)));
 
+        // Once the wallpaper has loaded nothing else recomposes the backdrop: the settings writers
+        // store a pref and notify, and the backdrop on screen hears it.
+        elements(view);
         LauncherPref.BACKGROUND_BLUR.setString("0");
         LauncherPref.OVERLAY_STYLE.setString("light");
-        elements = backdrop();
+        app.launcher2.RefreshDispatcher.notifyListeners();
+        elements = elements(view);
         assertEquals(0F, blurRadius(elements), 0F);
         assertTrue(elements.toString(), hasBackground(elements, p1.t_2.b(p1.t_2.b, 0.25F)));
     }
