@@ -195,7 +195,7 @@ public final class t1_2 {
     }
 
     /** An app's icon for packageName from the icon repository: an image node, whose drawing is inert. */
-    public static void d(String packageName, t5.o_2 repository, i1.p_2 modifier, u0.p_2 composer, int changed) {
+    public static void d(String packageName, app.launcher2.IconResolver repository, i1.p_2 modifier, u0.p_2 composer, int changed) {
         composer.Z(-1119536183);
         z.Emit.leaf(modifier, new z.BoxPolicy(null, false), composer);
         u0.l1_2 scope = composer.r();

@@ -579,12 +579,12 @@ class CoroutineBody : ab.j, jb.p_2 {
                     value = result
                 } else {
                     ua.a_2.e(result)
-                    // Loading runs only while the holder's value is a t5.p_2. Any other value
+                    // Loading runs only while the holder's value is a app.launcher2.IconLookupResult. Any other value
                     // leaves the holder untouched.
-                    if (holder.getValue() as t5.r_2 !is t5.p_2) {
+                    if (holder.getValue() as app.launcher2.LookupResult !is app.launcher2.IconLookupResult) {
                         return unit
                     }
-                    val repository = first as t5.o_2
+                    val repository = first as app.launcher2.IconResolver
                     val key = second as String
                     // The holder is kept across the suspension so the loaded value is written into
                     // the same holder.
@@ -595,7 +595,7 @@ class CoroutineBody : ab.j, jb.p_2 {
                         return suspended
                     }
                 }
-                holder.setValue(value as t5.r_2)
+                holder.setValue(value as app.launcher2.LookupResult)
                 return unit
             }
             9 -> {

@@ -1,7 +1,7 @@
 package app.launcher2;
 
 /** The lookup outcome for a package whose icon is not in the cache yet. */
-public final class IconLookupResult extends t5.p_2 implements LookupResult {
+public final class IconLookupResult implements LookupResult {
     public static final IconLookupResult NotCached = new IconLookupResult();
 
     private IconLookupResult() {

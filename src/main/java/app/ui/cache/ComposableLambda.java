@@ -144,7 +144,7 @@ public final class ComposableLambda implements jb.p_2 {
             default: {
                 u0.p_2 composer = (u0.p_2)composerArg;
                 ((Number)changedArg).intValue();
-                t1_2.d(((String)this.firstArg), ((t5.o_2)this.secondArg), ((i1.p_2)this.thirdArg), composer, u0.q_2.E(this.changed | 1));
+                t1_2.d(((String)this.firstArg), ((app.launcher2.IconResolver)this.secondArg), ((i1.p_2)this.thirdArg), composer, u0.q_2.E(this.changed | 1));
                 return ua.x_2.a;
             }
         }

@@ -476,7 +476,7 @@ fun backdropContent(modifier: i1.p_2?, content: c1.h_2, composer: u0.p_2, change
         val crossfadeSpec = s.d_2.l(600, 6, null)
         var onCrossfadeEnd = composer.L()
         if (onCrossfadeEnd === empty) {
-            onCrossfadeEnd = g6.a_2(crossfading, previous, current, 1)
+            onCrossfadeEnd = app.launcher.StateSetter(crossfading, previous, current, 1)
             composer.i0(onCrossfadeEnd)
         }
         val crossfadeAlpha: o2_2 =
@@ -548,7 +548,7 @@ fun backdropContent(modifier: i1.p_2?, content: c1.h_2, composer: u0.p_2, change
             val currentUrl = current.value as String?
             var onCurrentFailed = composer.L()
             if (onCurrentFailed === empty) {
-                onCurrentFailed = a6.c_2(loadFailed, 16)
+                onCurrentFailed = app.cyvirio.theme.StateSetterAction(loadFailed, 16)
                 composer.i0(onCurrentFailed)
             }
             splashLogo(currentUrl, imageModifier, 1.0f, null, onCurrentFailed as jb.a_2, composer, 24960, 8)
@@ -563,13 +563,13 @@ fun backdropContent(modifier: i1.p_2?, content: c1.h_2, composer: u0.p_2, change
             val alpha = (crossfadeAlpha.value as Number).toFloat()
             var onPreviousShown = composer.L()
             if (onPreviousShown === empty) {
-                onPreviousShown = a6.c_2(crossfading, 17)
+                onPreviousShown = app.cyvirio.theme.StateSetterAction(crossfading, 17)
                 composer.i0(onPreviousShown)
             }
             val onPreviousClick = onPreviousShown as jb.a_2
             var onPreviousDone = composer.L()
             if (onPreviousDone === empty) {
-                onPreviousDone = y5.a_2(current, previous, 0)
+                onPreviousDone = app.ui.compose2.StateSyncAction(current, previous, 0)
                 composer.i0(onPreviousDone)
             }
             splashLogo(previousUrl, imageModifier, alpha, onPreviousClick, onPreviousDone as jb.a_2, composer, 27648, 0)
@@ -1138,7 +1138,7 @@ fun rememberTarget(content: c1.h_2, composer: u0.p_2, changed: Int): m0.c_2 {
     val targetChanged = composer.f(target)
     var disposeEffect = composer.L()
     if (targetChanged || disposeEffect === empty) {
-        disposeEffect = app.valsavia.cyvirio.ui.settings.e_2(17, target)
+        disposeEffect = app.valsavia.cyvirio.ui.settings.DispatchLambda(17, target)
         composer.i0(disposeEffect)
     }
     u0.q_2.d(target, disposeEffect as jb.l_2, composer)

@@ -96,29 +96,38 @@ public class BackdropTest {
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(folder, "wallpaper.png"))) {
             bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
         }
-        List<Object> elements;
-        String wallpaper;
-        ComposeView view;
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(folder, "other.png"))) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
         try (server.StubServer server = new server.StubServer(folder)) {
-            wallpaper = server.url("wallpaper.png");
+            String wallpaper = server.url("wallpaper.png");
             LauncherPref.SELECTED_THEME.setString(wallpaper);
             LauncherPref.BACKGROUND_BLUR.setString("250");
             LauncherPref.OVERLAY_STYLE.setString("dark");
-            view = backdrop();
-            elements = elements(view);
-        }
-        assertTrue(elements.toString(), showsImage(elements, wallpaper));
-        assertEquals(250F, blurRadius(elements), 0F);
-        assertTrue(elements.toString(), hasBackground(elements, p1.t_2.b(p1.t_2.b, 0.6F)));
+            ComposeView view = backdrop();
+            List<Object> elements = elements(view);
+            assertTrue(elements.toString(), showsImage(elements, wallpaper));
+            assertEquals(250F, blurRadius(elements), 0F);
+            assertTrue(elements.toString(), hasBackground(elements, p1.t_2.b(p1.t_2.b, 0.6F)));
 
-        // Once the wallpaper has loaded nothing else recomposes the backdrop: the settings writers
-        // store a pref and notify, and the backdrop on screen hears it.
-        elements(view);
-        LauncherPref.BACKGROUND_BLUR.setString("0");
-        LauncherPref.OVERLAY_STYLE.setString("light");
-        app.launcher2.RefreshDispatcher.notifyListeners();
-        elements = elements(view);
-        assertEquals(0F, blurRadius(elements), 0F);
-        assertTrue(elements.toString(), hasBackground(elements, p1.t_2.b(p1.t_2.b, 0.25F)));
+            // Once the wallpaper has loaded nothing else recomposes the backdrop: the settings
+            // writers store a pref and notify, and the backdrop on screen hears it.
+            elements(view);
+            LauncherPref.BACKGROUND_BLUR.setString("0");
+            LauncherPref.OVERLAY_STYLE.setString("light");
+            app.launcher2.RefreshDispatcher.notifyListeners();
+            elements = elements(view);
+            assertEquals(0F, blurRadius(elements), 0F);
+            assertTrue(elements.toString(), hasBackground(elements, p1.t_2.b(p1.t_2.b, 0.25F)));
+
+            // Picking another theme notifies; its wallpaper fades in over the old one and then
+            // stands alone.
+            String other = server.url("other.png");
+            new app.valsavia.cyvirio.ui.settings.SettingActionCallback(0, other).invoke();
+            elements(view);
+            elements = elements(view);
+            assertTrue(elements.toString(), showsImage(elements, other));
+            assertTrue(elements.toString(), !showsImage(elements, wallpaper));
+        }
     }
 }

@@ -64,7 +64,7 @@ public class DispatchLambdaTest {
 
         m0.c_2 target = new m0.c_2(null);
         target.c.setValue("session");
-        Object release = new e_2(17, target).invoke(u0.g0_2.INSTANCE);
+        Object release = new DispatchLambda(17, target).invoke(u0.g0_2.INSTANCE);
         ((u0.f0_2) release).a();
         assertNull(target.c.getValue());
     }
