@@ -1,4 +1,3 @@
-// Stand-in for the launcher design library's drawable header icon under its obfuscated name.
 package k6;
 
 /** A header icon given by its drawable resource. */

@@ -1,4 +1,3 @@
-// Stand-in for the launcher design library's icon set under its obfuscated name.
 package n6;
 
 /** The glyphs drawn by the section rows; b gives the drawable of a glyph at a weight. */

@@ -1,6 +1,6 @@
-// Stand-in for the launcher design library's title text composable under its obfuscated name.
 package f6;
 
+/** The title text composable. */
 public final class e_2 {
     private e_2() {
     }

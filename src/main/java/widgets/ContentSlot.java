@@ -1,4 +1,3 @@
-// Stand-in for the launcher design library's composable header start icon under another readable name (k6.b_2).
 package widgets;
 
 /** Composable content shown as a page header's start icon. */

@@ -1,6 +1,6 @@
-// Stand-in for the launcher's settings group row composable (title, subtitle, icon, value, click) under a readable name.
 package vc;
 
+/** The settings group row composable. */
 public final class GroupRowKt {
     private GroupRowKt() {
     }

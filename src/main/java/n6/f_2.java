@@ -1,6 +1,6 @@
-// Stand-in for the launcher design library's icon weight under its obfuscated name.
 package n6;
 
+/** The weight a glyph of the icon set is drawn at. */
 public enum f_2 {
     Thin,
     Light,

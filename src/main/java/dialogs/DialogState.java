@@ -1,4 +1,3 @@
-// Stand-in for the launcher design library's composable header start icon under a readable name (k6.b_2).
 package dialogs;
 
 /** The start icon a caller gives the root page's header: composable content. */

@@ -1,4 +1,3 @@
-// Stand-in for a merged suspend block (kind 5: a poster's shadow colour; kind 25: restores the stored wallpaper) under its obfuscated name.
 package c4;
 
 import android.graphics.Bitmap;

@@ -1,4 +1,3 @@
-// Stand-in for the launcher design library's header start-icon type under its obfuscated name.
 package k6;
 
 /** What a header shows before its title: an icon (c_2) or composable content (b_2). */

@@ -1,4 +1,3 @@
-// Stand-in for the navigation click lambdas of the launcher's screens (merged, by kind).
 package navigation;
 
 /** Kind 2 goes back from settings; kind 3 opens settings from home. */

@@ -1,4 +1,3 @@
-// Stand-in for the launcher design library's composable header icon under its obfuscated name.
 package k6;
 
 /** A header icon drawn by composable content (composer, changed). */

@@ -1,4 +1,3 @@
-// Stand-in for the launcher design library's settings group entry under a readable name.
 package h6;
 
 import java.util.List;

@@ -1,4 +1,3 @@
-// Stand-in for the launcher design library's page header model under its obfuscated name.
 package k6;
 
 import java.util.List;

@@ -1,4 +1,3 @@
-// Stand-in for the launcher design library's settings row entry under a readable name.
 package h6;
 
 /**

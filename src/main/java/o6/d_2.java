@@ -1,4 +1,3 @@
-// Stand-in for the theme-colour composition local (LocalColors) under its obfuscated name.
 package o6;
 
 /**

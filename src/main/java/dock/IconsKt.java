@@ -1,4 +1,3 @@
-// Stand-in for the launcher design library's dock icon placeholder composable.
 package dock;
 
 /** The round placeholder shown where an icon could not be loaded: an inert box. */
