@@ -67,7 +67,7 @@ public final class ScreenLayout implements jb.q_2 {
             // This object is built only while the slot is empty, so it keeps the scope from the
             // first pass.
             if (next2 == empty) {
-                next2 = new a6.l_2(this.scope, 12);
+                next2 = new app.cyvirio.theme.StateUpdater(this.scope, 12);
                 composer.i0(next2);
             }
             i1.p_2 modifierFormModifier = u.n_2.j(n1.d_2.i(baseModifier, (jb.l_2) next2));

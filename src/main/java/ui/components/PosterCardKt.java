@@ -243,7 +243,7 @@ public abstract class PosterCardKt {
             jb.l_2 onSuccess = (jb.l_2) rememberedOnSuccess;
             Object rememberedOnError = composer.L();
             if (rememberedOnError == empty) {
-                rememberedOnError = new a6.l_2(isHovered, 10);
+                rememberedOnError = new app.cyvirio.theme.StateUpdater(isHovered, 10);
                 composer.i0(rememberedOnError);
             }
             jb.l_2 onError = (jb.l_2) rememberedOnError;

@@ -911,7 +911,7 @@ fun SettingsRow(
         )
         var onFocusChanged = composer.L()
         if (onFocusChanged === empty) {
-            onFocusChanged = a6.l_2(focused, 19)
+            onFocusChanged = app.cyvirio.theme.StateUpdater(focused, 19)
             composer.i0(onFocusChanged)
         }
         val rowModifier = x8.b_2.B(n1.d_2.t(modifier, onFocusChanged as jb.l_2), enabled)

@@ -1,4 +1,3 @@
-// Stand-in for a merged composable lambda group under its obfuscated name.
 package a6;
 
 /** Kind 7: draws a settings page's header icon content (ContentManagementScreen.getIconContent()). */

@@ -1,4 +1,3 @@
-// Stand-in for a merged composable lambda group (kinds 27 to 29 are the ones the code builds) under its obfuscated name.
 package s2;
 
 /**
