@@ -76,7 +76,7 @@ public final class StateHandler implements l_2 {
                 // both owner and observer.
                 k_2 observer = new k_2(this.flag, entries, owner);
                 owner.s.j.a(observer);
-                return new c.e_2(11, owner, observer);
+                return new app.backhandler.DisposeAction(11, owner, observer);
             case 2:
                 b0_2 focus = (b0_2) arg;
                 focus.getClass();

@@ -161,7 +161,7 @@ public final class ScopeLambda extends Lambda implements Function1 {
                     // Registration uses the application context, so the listener stays registered
                     // beyond the given context's life until it is removed.
                     applicationContext.registerComponentCallbacks(configListener);
-                    return new c.e_2(4, context, configListener);
+                    return new app.backhandler.DisposeAction(4, context, configListener);
                 }
                 case 6: {
                     u0.g0_2 effectScope = (u0.g0_2) obj;
@@ -169,7 +169,7 @@ public final class ScopeLambda extends Lambda implements Function1 {
                     Context applicationContext = context3.getApplicationContext();
                     i2.l0_2 trimListener = (i2.l0_2) second;
                     applicationContext.registerComponentCallbacks(trimListener);
-                    return new c.e_2(5, context3, trimListener);
+                    return new app.backhandler.DisposeAction(5, context3, trimListener);
                 }
                 case 7: {
                     CoroutineScope scope = (CoroutineScope) obj;
