@@ -15,6 +15,7 @@ import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.KeyEvent;
 
+import app.launcher2.RefreshDispatcher;
 import app.launcher2.TopShelfSetting;
 
 import org.junit.Before;
@@ -62,6 +63,17 @@ public class LauncherStartTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static java.util.Set<Object> refreshListeners() {
+        java.util.Set<Object> live = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        for (Object reference : RefreshDispatcher.listeners.entries) {
+            Object listener = ((java.lang.ref.WeakReference<?>) reference).get();
+            if (listener != null) {
+                live.add(listener);
+            }
+        }
+        return live;
+    }
+
     @Test
     public void startsUpAndAsksForTvListingsWhenMissing() {
         start();
@@ -93,7 +105,10 @@ public class LauncherStartTest {
 
     @Test
     public void homeShowsTheAppsAndSettingsOpensAndBackReturns() throws Exception {
+        java.util.Set<Object> listeners = refreshListeners();
         ComposeView screen = start();
+        // The home backdrop listens for settings changes.
+        assertFalse(listeners.containsAll(refreshListeners()));
         String home = screen.dump();
         assertTrue(home, home.contains("Alpha") && home.contains("Beta"));
         // Each tile has its icon resolved through the container's resolver.
