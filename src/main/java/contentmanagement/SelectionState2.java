@@ -3,7 +3,7 @@ package contentmanagement;
 import u0.a1_2;
 import u0.u0_2;
 
-public final class SelectionState2 {
+public final class SelectionState2 implements PanelScope {
     public final u0_2 dirty;
     public final a1_2 counter;
     public final g1.r_2 items;

@@ -6,7 +6,7 @@ import java.util.List;
  * A screen or dialog: its header, a frame lambda, a dismiss action, and two states, d (shown)
  * and e (the content). c(changed, composer) composes it while it is shown: the header texts and
  * then each row of the content. A row of buttons shows every button as a clickable label that
- * runs the button's action.
+ * runs the button's action; a menu section shows as the menu sheet shows it.
  */
 public class e_2 {
     public final g_2 a;
@@ -60,6 +60,8 @@ public class e_2 {
                             composer.p(false);
                         }
                         z.Emit.end(composer);
+                    } else if (row instanceof menu.MenuSection) {
+                        sheet.MenuSheetKt.Sections(java.util.Collections.singletonList(row), null, composer);
                     }
                     composer.p(false);
                 }

@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
 
 import org.junit.Test;
@@ -64,6 +65,13 @@ public class StartLauncher {
             assertFalse(dump.trim().isEmpty());
             String keys = System.getProperty("keys", "");
             for (String key : keys.split(",")) {
+                // TEXT=... commits the text to the focused field, as the remote's keyboard does.
+                if (key.trim().startsWith("TEXT=")) {
+                    screen.dispatchKeyEvent(new KeyEvent(SystemClock.uptimeMillis(), key.trim().substring(5), 0, 0));
+                    idle();
+                    print(key.trim(), screen.dump());
+                    continue;
+                }
                 if (key.trim().isEmpty()) {
                     continue;
                 }

@@ -35,8 +35,8 @@ import androidx.lifecycle.p_2
 import androidx.lifecycle.v0_2
 import app.valsavia.cyvirio.domain.ThemeBundle
 import app.valsavia.cyvirio.domain.ThemesManifest
-import app.valsavia.cyvirio.ui.settings.CreateUserThemeAction
-import app.valsavia.cyvirio.ui.settings.DeleteUserThemeAction
+import app.valsavia.cyvirio.ui.settings.DispatchLambda
+import app.valsavia.cyvirio.ui.settings.DispatchThunk
 import app.valsavia.cyvirio.ui.settings.SettingsClickAction
 import autofill.AutofillCompat
 import autofill.AutofillData
@@ -50,14 +50,14 @@ import callbacks.CompletionForwarder
 import com.google.android.gms.internal.measurement.h5_2
 import com.google.android.gms.internal.measurement.k4_2
 import containers.NodeStack
-import controls.ControlListKt.AddUserThemeRow
-import controls.ClearStateAction
-import controls.ControlListKt.ControlList
-import controls.ControlRow
-import controls.ControlListKt.DeleteThemeDialog
+import app.cyvirio.theme.ControlsKt.ControlGrid
+import app.cyvirio.theme.ControlsKt.SectionCard
+import app.cyvirio.theme.CustomThemeUi.customThemeForm
+import app.cyvirio.theme.CustomThemeUi.deleteItemButton
+import app.cyvirio.theme.StateSetterAction
+import app.cyvirio.theme.StringUpdateAction
+import app.cyvirio.theme.ThemeGridItem
 import controls.DismissEntryAction
-import controls.ControlListKt.NewThemeDialog
-import controls.RequestDeleteAction
 import controls.ThemeChangeEffect
 import descriptors.DescriptorBuilder
 import descriptors.DescriptorImpl
@@ -120,6 +120,7 @@ import text.RichText
 import text.TextLayout
 import text.TextRanges
 import toggle.ToggleState
+import u0.u0_2
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -200,18 +201,20 @@ object UiHelpers {
         val grid2: List<String> = (bundle.thumbnails as List<String>).map(manifest::resolveImageUrl)
         val s2 = grid.mapIndexed { i: Int, element: String ->
             val onClick = remember(element) { SettingsClickAction(0, element) }
-            // Row ids are the bundle id plus the index, as in "ocean_0". The subtitle falls back
-            // to the image URL when there are fewer thumbnails than images, and a row is selected
+            // Cell ids are the bundle id plus the index, as in "ocean_0". The thumbnail falls back
+            // to the image URL when there are fewer thumbnails than images, and a cell is selected
             // when its resolved URL equals the current name.
-            ControlRow(
+            ThemeGridItem(
                 bundle.id + "_" + i,
                 element,
                 grid2.getOrNull(i) ?: element,
                 s == element,
                 onClick,
+                null,
+                32,
             )
         }
-        ControlList(s2)
+        ControlGrid(ArrayList(s2), Modifier.Companion, null, u0.p_2.current(), 0, 4)
     }
 
     @JvmStatic
@@ -295,35 +298,45 @@ object UiHelpers {
 
         val createInstance = remember { mutableStateOf(false) }
         val newInstance = remember { mutableStateOf<String?>(null) }
+        // The add card's action comes before the themes, whose count varies, so it keeps its slot.
+        val onAdd = remember { StateSetterAction(createInstance as u0_2, 3) }
 
         val items = userThemes.mapIndexed { index: Int, name: String ->
             val onClick = remember(name) { SettingsClickAction(1, name) }
-            val onLongClick = remember(name) { RequestDeleteAction(name, newInstance, 1) }
-            // Ids come from the index, so deleting a theme shifts the ids of those after it.
-            ControlRow(
+            val onLongClick = remember(name) { StringUpdateAction(name, newInstance as u0_2, 1) }
+            // Ids come from the index, so deleting a theme shifts the ids of those after it. A user
+            // theme is its image URL, which is its thumbnail too (default bit 4).
+            ThemeGridItem(
                 "user_$index",
                 name,
+                null,
                 quiz == name,
                 onClick,
                 onLongClick,
+                4,
             )
         }
-        ControlList(items) { AddUserThemeRow(createInstance) }
+        // The card after the themes opens the form that adds one.
+        val composer = u0.p_2.current()
+        ControlGrid(ArrayList(items), Modifier.Companion, { c, _ ->
+            SectionCard(onAdd, Modifier.Companion, c as u0.p_2, 0)
+        }, composer, 0, 0)
 
         if (createInstance.value) {
-            val onCreate = remember(userThemes) { CreateUserThemeAction(0, userThemes) }
-            val onDismiss = remember { ClearStateAction(createInstance, 4) }
-            NewThemeDialog(onCreate, onDismiss)
+            val onCreate = remember(userThemes) { DispatchLambda(0, userThemes) }
+            // Keyed by its state, so a slot that the other dialog left is not taken for it.
+            val onDismiss = remember(createInstance) { StateSetterAction(createInstance as u0_2, 4) }
+            customThemeForm(onCreate, onDismiss, composer, 0)
         }
         val pending = newInstance.value
         // The delete dialog shows while newInstance holds a name; the long-click action is given
         // the same state.
         if (pending != null) {
             val onConfirm = remember(userThemes, pending, quiz) {
-                DeleteUserThemeAction(userThemes, quiz, pending, newInstance, 0)
+                DispatchThunk(userThemes, quiz, pending, newInstance, 0)
             }
-            val onDismiss = remember { ClearStateAction(newInstance, 5) }
-            DeleteThemeDialog(pending, onConfirm, onDismiss)
+            val onDismiss = remember(newInstance) { StateSetterAction(newInstance as u0_2, 5) }
+            deleteItemButton(pending, onConfirm, onDismiss, composer, 0)
         }
     }
 

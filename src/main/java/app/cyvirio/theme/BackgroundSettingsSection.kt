@@ -1,7 +1,6 @@
 package app.cyvirio.theme
 
 import android.content.Context
-import androidx.compose.material3.DividerKt.Divider
 import androidx.compose.runtime.Composable
 import app.valsavia.cyvirio.R
 import app.valsavia.cyvirio.domain.ThemesManifest
@@ -77,16 +76,16 @@ class BackgroundSettingsSection(private val context: Context) : ContentManagemen
                     )
                 )
 
-                // A divider-only group titled for the user's themes separates the overlay rows
-                // from the theme tiles.
+                // The user's own themes, with the card that adds one, come between the overlay rows
+                // and the manifest's theme tiles.
                 add(
                     ContentManagementItemGroup(
-                        CustomContent(body = { Divider() }),
+                        contentmanagement.CustomContent(ControlsKt.dividerLambda),
                         context.getString(R.string.background_section_your_themes),
                     )
                 )
-                // One group per theme, in manifest order. An empty list leaves the divider with
-                // nothing under it.
+                // One group per theme, in manifest order. An empty list leaves the user's themes
+                // last.
                 for (theme in m.themes as List<ThemeBundle>) {
                     add(
                         ContentManagementItemGroup(

@@ -4,9 +4,9 @@ package app.cyvirio.theme;
  * Placeholder panels shared through ControlsKt. Kind 1 (titleLambda) fills a slot while its image
  * loads and is the blur page's body; kind 3 (footerLambda) fills a slot whose image failed and is
  * the overlay page's body; kind 2 (subtitleLambda) is an empty panel. Each is a filled box; as an
- * image slot it gets the slot's scope first.
+ * image slot it gets the slot's scope and state first.
  */
-public final class PanelComposable implements jb.p_2, jb.q_2 {
+public final class PanelComposable implements jb.p_2, jb.r_2 {
     public final int kind;
 
     public PanelComposable(int kind) {
@@ -26,7 +26,7 @@ public final class PanelComposable implements jb.p_2, jb.q_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object $composer, Object $changed) {
+    public final Object f(Object scope, Object state, Object $composer, Object $changed) {
         return invoke($composer, $changed);
     }
 }

@@ -18,8 +18,8 @@ import org.robolectric.annotation.Config;
 import app.launcher2.LauncherPref;
 
 /**
- * Kind 0 adds a user theme and selects it (also when reached as CreateUserThemeAction); kinds 12
- * and 17 are DisposableEffect bodies whose results dispose cleanly.
+ * Kind 0 adds a user theme and selects it; kinds 12 and 17 are DisposableEffect bodies whose
+ * results dispose cleanly.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = android.app.Application.class)
@@ -40,18 +40,6 @@ public class DispatchLambdaTest {
 
         assertEquals(Arrays.asList("Dark", "Sunset"), LauncherPref.USER_THEMES.getList());
         assertEquals("Sunset", LauncherPref.SELECTED_THEME.getString());
-    }
-
-    @Test
-    public void createUserThemeActionHandsOnToKindZero() {
-        usePrefs("dispatch-create");
-        LauncherPref.USER_THEMES.setList(Arrays.asList("Dark"));
-
-        new CreateUserThemeAction(0, Arrays.asList("Dark")).invoke("  Ocean ");
-        new CreateUserThemeAction(0, Arrays.asList("Dark", "Ocean")).invoke("Dark");
-
-        assertEquals(Arrays.asList("Dark", "Ocean"), LauncherPref.USER_THEMES.getList());
-        assertEquals("Ocean", LauncherPref.SELECTED_THEME.getString());
     }
 
     @Test
