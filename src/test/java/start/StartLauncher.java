@@ -68,7 +68,11 @@ public class StartLauncher {
                 // TEXT=... commits the text to the focused field, as the remote's keyboard does.
                 if (key.trim().startsWith("TEXT=")) {
                     screen.dispatchKeyEvent(new KeyEvent(SystemClock.uptimeMillis(), key.trim().substring(5), 0, 0));
-                    idle();
+                    // The user reads the screen once what the text starts (an image preview) has loaded.
+                    for (int i = 0; i < 25; i++) {
+                        idle();
+                        Thread.sleep(20);
+                    }
                     print(key.trim(), screen.dump());
                     continue;
                 }
