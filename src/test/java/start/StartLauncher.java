@@ -68,11 +68,7 @@ public class StartLauncher {
                 // TEXT=... commits the text to the focused field, as the remote's keyboard does.
                 if (key.trim().startsWith("TEXT=")) {
                     screen.dispatchKeyEvent(new KeyEvent(SystemClock.uptimeMillis(), key.trim().substring(5), 0, 0));
-                    // The user reads the screen once what the text starts (an image preview) has loaded.
-                    for (int i = 0; i < 25; i++) {
-                        idle();
-                        Thread.sleep(20);
-                    }
+                    idle();
                     print(key.trim(), screen.dump());
                     continue;
                 }
@@ -104,8 +100,12 @@ public class StartLauncher {
         }
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+    /** Runs the main looper a few times over a moment, so that loads a key started can show. */
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
     }
 
     private static void print(String step, String dump) {
