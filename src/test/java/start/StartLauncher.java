@@ -88,6 +88,7 @@ public class StartLauncher {
 
     private static int keyCode(String name) {
         switch (name) {
+            case "DEL": return KeyEvent.KEYCODE_DEL;
             case "UP": return KeyEvent.KEYCODE_DPAD_UP;
             case "DOWN": return KeyEvent.KEYCODE_DPAD_DOWN;
             case "LEFT": return KeyEvent.KEYCODE_DPAD_LEFT;
