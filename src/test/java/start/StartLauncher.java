@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
 
 import org.junit.Test;
@@ -65,6 +66,13 @@ public class StartLauncher {
             assertFalse(dump.trim().isEmpty());
             String keys = System.getProperty("keys", "");
             for (String key : keys.split(",")) {
+                // TEXT=... commits the text to the focused field, as the remote's keyboard does.
+                if (key.trim().startsWith("TEXT=")) {
+                    screen.dispatchKeyEvent(new KeyEvent(SystemClock.uptimeMillis(), key.trim().substring(5), 0, 0));
+                    idle();
+                    print(key.trim(), screen.dump());
+                    continue;
+                }
                 if (key.trim().isEmpty()) {
                     continue;
                 }
@@ -84,6 +92,7 @@ public class StartLauncher {
 
     private static int keyCode(String name) {
         switch (name) {
+            case "DEL": return KeyEvent.KEYCODE_DEL;
             case "UP": return KeyEvent.KEYCODE_DPAD_UP;
             case "DOWN": return KeyEvent.KEYCODE_DPAD_DOWN;
             case "LEFT": return KeyEvent.KEYCODE_DPAD_LEFT;
@@ -96,8 +105,12 @@ public class StartLauncher {
         }
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+    /** Runs the main looper a few times over a moment, so that loads a key started can show. */
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
     }
 
     private static void print(String step, String dump, Activity activity) {
