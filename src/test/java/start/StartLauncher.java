@@ -70,7 +70,7 @@ public class StartLauncher {
                 if (key.trim().startsWith("TEXT=")) {
                     screen.dispatchKeyEvent(new KeyEvent(SystemClock.uptimeMillis(), key.trim().substring(5), 0, 0));
                     idle();
-                    print(key.trim(), screen.dump());
+                    print(key.trim(), screen.dump(), activity);
                     continue;
                 }
                 if (key.trim().isEmpty()) {
@@ -101,7 +101,7 @@ public class StartLauncher {
             case "ENTER": return KeyEvent.KEYCODE_ENTER;
             case "BACK": return KeyEvent.KEYCODE_BACK;
             case "MENU": return KeyEvent.KEYCODE_MENU;
-            default: throw new IllegalArgumentException("Unknown key " + name + " (UP, DOWN, LEFT, RIGHT, CENTER, ENTER, BACK, MENU, HOLD)");
+            default: throw new IllegalArgumentException("Unknown key " + name + " (UP, DOWN, LEFT, RIGHT, CENTER, ENTER, BACK, MENU, HOLD, DEL, TEXT=...)");
         }
     }
 
