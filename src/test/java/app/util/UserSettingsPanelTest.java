@@ -111,9 +111,10 @@ public class UserSettingsPanelTest {
             Activity activity = Robolectric.buildActivity(app.valsavia.cyvirio.LauncherActivity.class).setup().get();
             idle();
             screen = ComposeView.findIn(activity.getWindow().getDecorView());
+            // DOWN focuses Customizations, whose CENTER opens the launcher's settings.
             screen.sendKey(KeyEvent.KEYCODE_DPAD_DOWN);
+            screen.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
             idle();
-            click(app.getString(R.string.control_settings));
             click(app.getString(R.string.background_title));
             waitFor(app.getString(R.string.cd_add_theme));
 
@@ -149,9 +150,10 @@ public class UserSettingsPanelTest {
             assertTrue(screen.dump(), showsImage(screen.root, harbor));
 
             // A long press asks; deleting the selected theme removes its tile and clears the selection.
+            // DOWN focuses Customizations, whose CENTER opens the launcher's settings.
             screen.sendKey(KeyEvent.KEYCODE_DPAD_DOWN);
+            screen.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
             idle();
-            click(app.getString(R.string.control_settings));
             click(app.getString(R.string.background_title));
             waitFor(app.getString(R.string.cd_add_theme));
             tile(screen.root, harbor).onLongClick.invoke();
