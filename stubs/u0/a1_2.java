@@ -2,7 +2,7 @@
 package u0;
 
 /** An int state: h() reads, i(int) writes; a changed write asks the hosts to recompose. */
-public class a1_2 implements runtime.MutableIntState {
+public class a1_2 implements runtime.MutableIntState, androidx.compose.runtime.MutableIntState {
     private volatile int value;
 
     public a1_2(int value) {

@@ -7,17 +7,6 @@ public final class SnapshotIntStateKt {
 
     /** An int state on the composer's int holder (u0.a1_2). */
     public static MutableIntState mutableIntStateOf(int value) {
-        u0.a1_2 holder = new u0.a1_2(value);
-        return new MutableIntState() {
-            @Override
-            public int getIntValue() {
-                return holder.h();
-            }
-
-            @Override
-            public void setIntValue(int newValue) {
-                holder.i(newValue);
-            }
-        };
+        return new u0.a1_2(value);
     }
 }

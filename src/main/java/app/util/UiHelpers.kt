@@ -50,6 +50,7 @@ import callbacks.CompletionForwarder
 import com.google.android.gms.internal.measurement.h5_2
 import com.google.android.gms.internal.measurement.k4_2
 import containers.NodeStack
+import app.cyvirio.theme.ControlRowLambda
 import app.cyvirio.theme.ControlsKt.ControlGrid
 import app.cyvirio.theme.ControlsKt.SectionCard
 import app.cyvirio.theme.CustomThemeUi.customThemeForm
@@ -58,7 +59,6 @@ import app.cyvirio.theme.StateSetterAction
 import app.cyvirio.theme.StringUpdateAction
 import app.cyvirio.theme.ThemeGridItem
 import controls.DismissEntryAction
-import controls.ThemeChangeEffect
 import descriptors.DescriptorBuilder
 import descriptors.DescriptorImpl
 import dialogs.DialogHostKt.DialogEntryContent
@@ -832,7 +832,7 @@ object UiHelpers {
     @Composable
     fun currentUserName(): String {
         val version = remember { mutableIntStateOf(0) }
-        val effect = remember { ThemeChangeEffect(version, 0) }
+        val effect = remember { ControlRowLambda(version as u0.a1_2, 0) }
         DisposableEffect(Unit, effect)
         // Read so this scope observes the counter
         version.intValue

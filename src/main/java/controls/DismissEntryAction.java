@@ -1,4 +1,3 @@
-// Stand-in for a merged action (kind 29: a dialog asks to be dismissed) under a readable name.
 package controls;
 
 /** Kind 29: the dialog's entry is dismissed from its navigator. */
