@@ -1,4 +1,3 @@
-// Stand-in for the home screen's item-selection holder (select an item at a position) under its obfuscated name.
 package app.dock.ui;
 
 /** Holds the selected item and its position; g selects. */
