@@ -66,21 +66,17 @@ public class StartLauncher {
             assertFalse(dump.trim().isEmpty());
             String keys = System.getProperty("keys", "");
             for (String key : keys.split(",")) {
-                // TEXT=... commits the text to the focused field, as the remote's keyboard does.
-                if (key.trim().startsWith("TEXT=")) {
-                    screen.dispatchKeyEvent(new KeyEvent(SystemClock.uptimeMillis(), key.trim().substring(5), 0, 0));
-                    idle();
-                    print(key.trim(), screen.dump(), activity);
+                String name = key.trim();
+                if (name.isEmpty()) {
                     continue;
                 }
-                if (key.trim().isEmpty()) {
-                    continue;
-                }
-                String name = key.trim().toUpperCase();
-                if (name.equals("HOLD")) {
+                if (name.startsWith("TEXT=")) {
+                    // The text is committed to the focused field, as the remote's keyboard does.
+                    screen.dispatchKeyEvent(new KeyEvent(SystemClock.uptimeMillis(), name.substring(5), 0, 0));
+                } else if (name.equalsIgnoreCase("HOLD")) {
                     screen.holdKey(KeyEvent.KEYCODE_DPAD_CENTER);
                 } else {
-                    screen.sendKey(keyCode(name));
+                    screen.sendKey(keyCode(name.toUpperCase()));
                 }
                 idle();
                 print(name, screen.dump(), activity);
