@@ -10,7 +10,7 @@ public final class b0_2 {
         composer.X(1470655220);
         Object remembered = composer.L();
         if (remembered == u0.l_2.a) {
-            remembered = new y_2(0, 0);
+            remembered = new app.form.y_2(0, 0);
             composer.i0(remembered);
         }
         composer.p(false);

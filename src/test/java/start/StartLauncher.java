@@ -39,6 +39,10 @@ public class StartLauncher {
         {"com.example.music", "Music", Intent.CATEGORY_LEANBACK_LAUNCHER},
         {"com.example.news", "News", Intent.CATEGORY_LEANBACK_LAUNCHER},
         {"com.example.photos", "Photos", Intent.CATEGORY_LAUNCHER},
+        {"com.example.games", "Games", Intent.CATEGORY_LEANBACK_LAUNCHER},
+        {"com.example.radio", "Radio", Intent.CATEGORY_LEANBACK_LAUNCHER},
+        {"com.example.sports", "Sports", Intent.CATEGORY_LEANBACK_LAUNCHER},
+        {"com.example.weather", "Weather", Intent.CATEGORY_LEANBACK_LAUNCHER},
     };
 
     @Test

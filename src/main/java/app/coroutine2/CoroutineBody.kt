@@ -29,7 +29,7 @@ import yb.l0_2
 import yb.n0_2
 import yb.p0_2
 import yb.w0_2
-import app.dock.ui.z0_2
+import app.dock.ui.FolderSelectionViewModel
 
 /**
  * Bodies of several suspend lambdas sharing one class; [kind] selects which body runs.
@@ -711,7 +711,7 @@ class CoroutineBody : ab.j, jb.p_2 {
                 }
                 // With an empty list, the call on first is skipped.
                 if (!(items.getValue() as List<*>).isEmpty()) {
-                    (first as z0_2).g(va.k_2.h0(items.getValue() as List<*>) as t5.x_2, 0)
+                    (first as FolderSelectionViewModel).g(va.k_2.h0(items.getValue() as List<*>) as app.launcher2.ContentItem, 0)
                 }
                 // An empty second list, or any failure in this call, is ignored, and the body
                 // still returns unit.

@@ -322,6 +322,11 @@ public class FolderSelectionViewModel extends androidx.lifecycle.q0_2 {
         }
     }
 
+    /** Focus went to the entry at index in the dock, e.g. the first tile after Back on home. */
+    public final void g(ContentItem item, int index) {
+        this.uiState.setValue(new NavigatingState(item, index, true));
+    }
+
     /** Focus went down from the header to the dock tile it was anchored to. */
     public final void focusGridFromRow() {
         focusGrid();

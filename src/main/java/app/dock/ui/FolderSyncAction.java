@@ -30,7 +30,7 @@ public final class FolderSyncAction implements jb.a_2 {
         // The coroutine path runs only when not loading, not searching and apps is non-empty. In
         // every other case the view model position is updated from sessionId instead.
         if (!(Boolean) this.isLoading.getValue() && !(Boolean) this.isSearching.getValue() && !this.apps.isEmpty()) {
-            vb.w_2.u(this.scope, null, new i1.s_2(this.dispatch, this.viewModel, this.apps, this.pending, null, 11), 3);
+            vb.w_2.u(this.scope, null, new app.coroutine2.CoroutineBody(this.dispatch, this.viewModel, this.apps, this.pending, null, 11), 3);
         } else {
             this.viewModel.updatePosition((Long) this.sessionId.getValue());
             // Exceptions from n1.x_2.a are swallowed, so the position update above still stands

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.b4;
 import com.google.android.gms.internal.measurement.e4_2;
 import com.google.android.gms.internal.measurement.l4_2;
 
-import app.coroutines.k1_2;
+import app.coroutines.BackgroundTask;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -398,7 +398,7 @@ public abstract class LauncherMenusKt {
             boolean lookupChanged = (0xe000 & dirty) == 16384 | composer.f(orderedApps);
             Object lookupCache = composer.L();
             if (lookupChanged || lookupCache == empty) {
-                lookupCache = new k1_2(movingPackage, orderedApps, movingIndex, null, 5);
+                lookupCache = new BackgroundTask(movingPackage, orderedApps, movingIndex, null, 5);
                 composer.i0(lookupCache);
             }
             u0.q_2.g(movingPackage, (jb.p_2) lookupCache, composer);
