@@ -716,7 +716,7 @@ public final class MultiLambda implements UnaryAction {
                      fonts = sameStyle;
                   }
 
-                  int comparison = weight2.compareTo(FontWeight.MEDIUM);
+                  int comparison = weight2.compareTo(FontWeight.NORMAL);
                   int target = weight2.weight;
                   if (comparison < 0) {
                      // Closest lighter weight first, otherwise the closest heavier one.
@@ -761,7 +761,7 @@ public final class MultiLambda implements UnaryAction {
                         }
                      }
                   } else {
-                     FontWeight normal = FontWeight.NORMAL;
+                     FontWeight normal = FontWeight.MEDIUM;
                      if (weight2.compareTo(normal) > 0) {
                         // Closest heavier weight first, otherwise the closest lighter one.
                         FontWeight lowerWeight = null;
@@ -802,13 +802,13 @@ public final class MultiLambda implements UnaryAction {
                            }
                         }
                      } else {
-                        // Only weights up to NORMAL, heavier ones preferred.
+                        // Only weights up to MEDIUM, heavier ones preferred.
                         FontWeight lowerWeight = null;
                         FontWeight higherWeight = null;
 
                         for (int i = 0; i < fonts.size(); i++) {
                            FontWeight candidateWeight = ((FontEntry)fonts.get(i)).weight;
-                           // Weights above NORMAL are ignored in this pass. They are only
+                           // Weights above MEDIUM are ignored in this pass. They are only
                            // considered by the retry below.
                            if (Comparisons.compare(candidateWeight.weight, normal.weight) <= 0) {
                               int value = candidateWeight.weight;
@@ -844,7 +844,7 @@ public final class MultiLambda implements UnaryAction {
                         }
 
                         if (matchingFonts.isEmpty()) {
-                           // Nothing up to NORMAL: retry with weights from NORMAL upwards.
+                           // Nothing up to MEDIUM: retry with weights from NORMAL upwards.
                            FontWeight floor = FontWeight.NORMAL;
                            FontWeight fallbackLower = null;
                            FontWeight fallbackHigher = null;
