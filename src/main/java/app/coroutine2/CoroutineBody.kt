@@ -270,15 +270,19 @@ class CoroutineBody : ab.j, jb.p_2 {
                             val inputStream = connection.inputStream
                             val reader = BufferedReader(InputStreamReader(inputStream))
                             val builder = StringBuilder()
-                            while (true) {
-                                // Lines are joined without separators. This is harmless for JSON
-                                // because raw line breaks can only appear as whitespace between
-                                // tokens.
-                                val line = reader.readLine() ?: break
-                                builder.append(line)
+                            try {
+                                while (true) {
+                                    // Lines are joined without separators. This is harmless for JSON
+                                    // because raw line breaks can only appear as whitespace between
+                                    // tokens.
+                                    val line = reader.readLine() ?: break
+                                    builder.append(line)
+                                }
+                            } finally {
+                                reader.close()
+                                inputStream.close()
+                                connection.disconnect()
                             }
-                            reader.close()
-                            inputStream.close()
                             // A body that is not a JSON object throws here and is reported through
                             // onError.
                             val json = JSONObject(builder.toString())
@@ -291,7 +295,9 @@ class CoroutineBody : ab.j, jb.p_2 {
                         }
                         val message = "Bad response code: $responseCode"
                         label = 2
-                        onError.invoke(message, this)
+                        if (onError.invoke(message, this) === suspended) {
+                            return suspended
+                        }
                         return unit
                     } catch (e: Exception) {
                         failure = e
@@ -301,7 +307,9 @@ class CoroutineBody : ab.j, jb.p_2 {
                 // receives null.
                 val message = failure.message ?: failure.toString()
                 label = 3
-                onError.invoke(message, this)
+                if (onError.invoke(message, this) === suspended) {
+                    return suspended
+                }
                 return unit
             }
             2 -> {
