@@ -153,6 +153,9 @@ public final class BackgroundTask extends suspendable.SuspendLambda implements f
 
                     int code = response.code;
                     if (!(200 <= code && code < 300)) {
+                        if (response.body != null) {
+                            response.body.close();
+                        }
                         String msg = context.getString(R.string.error_download_failed);
                         flow.getClass();
                         updates.UpdateError error = new updates.UpdateError(Objects.requireNonNull(msg));
