@@ -98,7 +98,7 @@ public final class r1_2 implements jb.l_2 {
         jb.r_2 item = new jb.r_2() {
             @Override
             public Object f(Object itemScope, Object index, Object composer, Object changed) {
-                return content.invoke(itemScope, composer, 0);
+                return content.b(itemScope, composer, 0);
             }
         };
         slots.a(1, new a3.m_2(keyFactory, null, item, 2));
