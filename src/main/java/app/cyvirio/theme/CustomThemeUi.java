@@ -68,10 +68,11 @@ public abstract class CustomThemeUi {
                 composer.i0(rememberedUpdater);
             }
             u0.q_2.g(url, (jb.p_2) rememberedUpdater, composer);
+            boolean actionsChanged = composer.f(urlLabel) | composer.f(urlPlaceholder) | composer.f(addLabel) | composer.h(onAddTheme) | composer.h(onDismiss);
             Object rememberedActions = composer.L();
-            if (rememberedActions == empty) {
-                // Remembered with no key, so it keeps the labels and callbacks from the first
-                // composition.
+            if (actionsChanged || rememberedActions == empty) {
+                // Keyed on the labels and callbacks, so it is rebuilt whenever any of them
+                // changes.
                 rememberedActions = new app.ui.dialog.DialogContent(new TextActionsLambda(urlLabel, urlPlaceholder, addLabel, onAddTheme, onDismiss, urlState, flagState));
                 composer.i0(rememberedActions);
             }
