@@ -45,6 +45,9 @@ public final class FolderMutationHandler implements jb.l_2 {
                     String id = folder.id;
                     List packageNames = folder.packageNames;
                     // a folder holds at most 9 apps
+                    if (id.equals(name) && !packageNames.contains(packageName) && packageNames.size() >= 9) {
+                        return ua.x_2.a;
+                    }
                     if (id.equals(name) && !packageNames.contains(packageName) && packageNames.size() < 9) {
                         folder = LauncherFolder.copy(folder, null, va.k_2.t0(packageNames, packageName), 3);
                     } else if (!folder.id.equals(name) && packageNames.contains(packageName)) {

@@ -158,6 +158,7 @@ public class HomeMenusTest {
         assertEquals(2, all.size());
         assertEquals(9, all.get(0).packageNames.size());
         assertEquals(Arrays.asList("tv.a", "tv.b"), all.get(1).packageNames);
+        assertTrue(((List) vm.homeOrder.items.getValue()).contains("tv.c"));
 
         FolderItem item = folderItem(vm, first.id);
         new FolderMutationHandler(vm, new FolderRename(item), dialog, 2).invoke("Fun");
