@@ -43,7 +43,7 @@ public final class AnimatedOffsetLambda implements UnaryAction {
             }
             case 2: {
                 // High 32 bits stay 0, low 32 bits hold the animated value.
-                long packed = (long) 0 << 32 | (int) ((Number) state.getValue()).floatValue() & 0xffffffffL;
+                long packed = (long) 0 << 32 | Float.floatToRawIntBits(((Number) state.getValue()).floatValue()) & 0xffffffffL;
                 return new Offset(packed);
             }
             default: {
