@@ -375,9 +375,9 @@ object UiHelpers {
             LazyThreadSafetyMode.NONE,
             AnchorResolver(info, offset, otherOffset, layout, lineOfOffset),
         )
-        // Only an anchor from selectable 1 is refined in place; any other selectable always takes
-        // the boundary-resolved anchor.
-        if (1L != previous.selectableId) {
+        // Only an anchor from this selectable is refined in place; any other selectable always
+        // takes the boundary-resolved anchor.
+        if (info.a != previous.selectableId) {
             return adjusted.value
         }
         if (offset == previousOffset) {
