@@ -255,6 +255,9 @@ public final class UpdateCheckCoroutine extends j implements p_2 {
                             finalState.j(null, available);
                             return unit;
                         }
+                        if (httpResponse.r != null) {
+                            httpResponse.r.close();
+                        }
                         w0_2 finalState5 = checker.state;
                         finalState5.getClass();
                         finalState5.j(null, idle);
