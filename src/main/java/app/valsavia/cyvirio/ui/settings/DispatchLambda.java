@@ -506,10 +506,10 @@ public final class DispatchLambda implements l_2 {
                                 // Reuse the cached bitmap only if it is large enough and its config fits
                                 reuseBitmap: {
                                     if (bitmap != null && bitmapCanvas != null) {
-                                        float sizeWidth = Float.intBitsToFloat((int) (drawWithContent.l.c() >> 32));
+                                        float sizeWidth = (float) (int) (pathSize >> 32);
                                         Bitmap androidBitmap = bitmap.a;
-                                        if (!(sizeWidth > androidBitmap.getWidth()) && !(Float.intBitsToFloat((int) (drawWithContent.l.c()
-                                                & 0xffffffffL)) > androidBitmap.getHeight()) && configMatches != 0) {
+                                        if (!(sizeWidth > androidBitmap.getWidth()) && !((int) (pathSize
+                                                & 0xffffffffL) > androidBitmap.getHeight()) && configMatches != 0) {
                                             break reuseBitmap;
                                         }
                                     }
