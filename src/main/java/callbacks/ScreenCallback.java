@@ -1,5 +1,6 @@
 package callbacks;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.provider.Settings;
 
@@ -25,7 +26,11 @@ public final class ScreenCallback implements jb.a_2 {
                 AppsOrderSettingsItem page = (AppsOrderSettingsItem) screen;
                 Intent intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                page.context.startActivity(intent);
+                try {
+                    page.context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No usage access settings screen on this device.
+                }
                 return ua.x_2.a;
             }
             default:

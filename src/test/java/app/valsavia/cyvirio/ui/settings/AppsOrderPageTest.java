@@ -116,6 +116,9 @@ public class AppsOrderPageTest {
         assertNotNull(confirmation);
         confirmation.onConfirm.invoke();
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
+        // A device without that screen stays on the page.
+        shadowOf(app).checkActivities(true);
+        confirmation.onConfirm.invoke();
     }
 
     /** The settings page's load effect (ContentNavigationCoroutine kind 1, run as ScreenLoadEffect). */
