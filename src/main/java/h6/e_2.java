@@ -30,7 +30,7 @@ public class e_2 {
             composer.X(-1794270001);
             // While it is shown, Back runs the dismiss action; without one, Back is left alone.
             if (this.f != null) {
-                l9.t1_2.a(false, this.f, composer, 0);
+                l9.t1_2.a(true, this.f, composer, 0);
             }
             z.Emit.begin(i1.m_2.b, new z.BoxPolicy(i1.c_2.p, false), composer);
             if (this.a.a instanceof menu.HeaderIcon) {
