@@ -2,6 +2,7 @@ package preferences;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -132,7 +133,7 @@ public final class PreferenceFilter extends SuspendLambda implements LookupFound
 
                     if (value_ instanceof Set) {
 
-                        value_ = CollectionUtils.toList((Iterable) value_);
+                        value_ = new LinkedHashSet((Set) value_);
                     }
 
                     linkedHashMap2.put(key_, value_);
