@@ -57,7 +57,11 @@ public final class ShelfContentLambda implements jb.q_2 {
         }
         if (intent != null) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(intent);
+            try {
+                context.startActivity(intent);
+            } catch (android.content.ActivityNotFoundException ignored) {
+                // Nothing installed handles the program; the click is ignored.
+            }
         }
     }
 }

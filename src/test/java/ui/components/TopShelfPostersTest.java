@@ -66,5 +66,8 @@ public class TopShelfPostersTest extends TopShelfTest {
         Intent started = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertNotNull(started);
         assertEquals("alpha://play/1", started.getData().toString());
+        // With nothing installed that plays it, the click is ignored.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(view.clickText("The Show"));
     }
 }
