@@ -478,7 +478,6 @@ public abstract class UiComponents {
         int dirty = changed | (composer.f(qrCodeText) ? 4 : 2) | (composer.e(foregroundColor) ? 32 : 16) | 0x180
                 | (composer.f(modifier) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            backgroundColor = t_2.g;
             // The bitwise | is used instead of || so that every change check runs and reads its
             // slot in the same order on every pass. A slot already marked different by the caller
             // (4 or 32) skips the composer comparison.
