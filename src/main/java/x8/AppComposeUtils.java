@@ -1757,7 +1757,7 @@ public abstract class AppComposeUtils {
         descriptor.getClass();
         if (descriptor instanceof hc.b_2) {
             hc.b_2 contextual = (hc.b_2) descriptor;
-            return null;
+            return contextual.b;
         }
         if (descriptor instanceof jc.v0_2) {
             // Wrapping descriptors are unwrapped recursively until one of neither kind is reached.
