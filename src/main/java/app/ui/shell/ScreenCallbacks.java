@@ -200,7 +200,7 @@ public final class ScreenCallbacks implements UnaryAction {
                         // A failure to start the activity is caught and ignored, and the callback
                         // still returns Unit.
                         try {
-                            context.startActivity(new Intent("android.settings.SETTINGS").addFlags(268435456));
+                            context.startActivity(new Intent("android.settings.SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             return Unit.INSTANCE;
                         } catch (Exception ignored) {
                             return Unit.INSTANCE;
@@ -210,7 +210,7 @@ public final class ScreenCallbacks implements UnaryAction {
                         return Unit.INSTANCE;
                     case 2:
                         try {
-                            context.startActivity(new Intent("android.settings.WIFI_SETTINGS").addFlags(268435456));
+                            context.startActivity(new Intent("android.settings.WIFI_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             return Unit.INSTANCE;
                         } catch (Exception ignored) {
                             return Unit.INSTANCE;

@@ -14,8 +14,7 @@ public final class BootReceiver extends BroadcastReceiver {
     // Every other action delivered to this receiver is ignored.
     if (Comparisons.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
       DebugLog.log(new Object[0]);
-      // 268435456 is FLAG_ACTIVITY_NEW_TASK
-      Intent launchIntent = (new Intent(context, LauncherActivity.class)).addFlags(268435456);
+      Intent launchIntent = (new Intent(context, LauncherActivity.class)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       // A receiver's context is not an activity, so the launch needs the new-task flag.
       context.startActivity(launchIntent);
     } 

@@ -134,13 +134,13 @@ public final class HomeItemAction implements jb.a_2 {
                 AppLauncher store = folderSelectionViewModel.store;
                 packageString2.getClass();
                 try {
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which Android requires when an activity
-                    // is started from outside an activity context.
-                    Intent intentAddFlags = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=".concat(packageString2))).addFlags(268435456);
+                    // FLAG_ACTIVITY_NEW_TASK is required when an activity is started from outside an
+                    // activity context.
+                    Intent intentAddFlags = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=".concat(packageString2))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intentAddFlags.getClass();
                     store.context.startActivity(intentAddFlags);
                 } catch (ActivityNotFoundException e) {
-                    Intent intentAddFlags2 = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=".concat(packageString2))).addFlags(268435456);
+                    Intent intentAddFlags2 = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=".concat(packageString2))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intentAddFlags2.getClass();
                     store.context.startActivity(intentAddFlags2);
                 }
@@ -150,7 +150,7 @@ public final class HomeItemAction implements jb.a_2 {
                 String packageString3 = ((AppActions) folderAction).app.packageName;
                 folderSelectionViewModel.getClass();
                 packageString3.getClass();
-                Intent intentPutExtra = new Intent("android.intent.action.UNINSTALL_PACKAGE", Uri.parse("package:".concat(packageString3))).addFlags(268435456).putExtra("android.intent.extra.RETURN_RESULT", true);
+                Intent intentPutExtra = new Intent("android.intent.action.UNINSTALL_PACKAGE", Uri.parse("package:".concat(packageString3))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("android.intent.extra.RETURN_RESULT", true);
                 intentPutExtra.getClass();
                 folderSelectionViewModel.store.context.startActivity(intentPutExtra);
                 return unit;
