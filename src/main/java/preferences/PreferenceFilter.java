@@ -54,9 +54,9 @@ public final class PreferenceFilter extends SuspendLambda implements LookupFound
 
             case 0:
 
-                PreferencesSource preferencesSource1 = (PreferencesSource) (((PreferencesSource) p1));
-                PreferenceState preferenceState1 = (PreferenceState) (((PreferenceState) p2));
-                Continuation continuation = (Continuation) (((Continuation) p3));
+                PreferencesSource preferencesSource1 = (PreferencesSource) p1;
+                PreferenceState preferenceState1 = (PreferenceState) p2;
+                Continuation continuation = (Continuation) p3;
                 PreferenceFilter preferenceFilter =
                         new PreferenceFilter(3, continuation, 0);
                 preferenceFilter.L$0 = preferencesSource1;
@@ -66,9 +66,9 @@ public final class PreferenceFilter extends SuspendLambda implements LookupFound
 
             default:
 
-                List list2 = (List) (((List<AppInfo>) p1));
-                Set set = (Set) (((Set<String>) p2));
-                Continuation continuation2 = (Continuation) (((Continuation) p3));
+                List list2 = (List) p1;
+                Set set = (Set) p2;
+                Continuation continuation2 = (Continuation) p3;
                 PreferenceFilter preferenceFilter2 =
                         new PreferenceFilter(3, continuation2, 1);
                 preferenceFilter2.L$0 = list2;

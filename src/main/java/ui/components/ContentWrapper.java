@@ -69,7 +69,7 @@ public final class ContentWrapper implements SettingsHeader {
             Object p1,
             Object p2) {
 
-        Composer composer = (Composer) (((Composer) p1));
+        Composer composer = (Composer) p1;
 
         ((Integer) p2).getClass();
 

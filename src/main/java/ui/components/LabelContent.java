@@ -78,8 +78,8 @@ public final class LabelContent implements LookupFound {
             Object p2,
             Object p3) {
 
-        BoxScope boxScope = (BoxScope) (((BoxScope) p1));
-        Composer composer = (Composer) (((Composer) p2));
+        BoxScope boxScope = (BoxScope) p1;
+        Composer composer = (Composer) p2;
         int i8 = (Integer) p3;
 
         boxScope.getClass();
@@ -167,7 +167,7 @@ public final class LabelContent implements LookupFound {
                 int i9 = ((Configuration) composer.consume(LocalConfiguration.current)).screenWidthDp;
 
                 // Spacing scales with screen width, capped by the density's limit.
-                float f3 = Math.min(i9 / 1920.0F * 8, ((Density) (((Density) composer.consume(LocalDensityKey.density)))).getPixels(
+                float f3 = Math.min(i9 / 1920.0F * 8, ((Density) composer.consume(LocalDensityKey.density)).getPixels(
                         262143));
 
                 RowMeasurePolicy rowMeasurePolicy = MeasurePolicyHelper.boxPolicy(
