@@ -8,7 +8,7 @@ public final class TextFieldCore {
 
     public static void render(textinput.FieldValue value, functions.UnaryAction onValueChange, i1.p_2 modifier, textlayout.TextStyle style,
             textinput.VisualTransformation visualTransformation, functions.UnaryAction onTextLayout, graphics.Brush cursorBrush,
-            boolean softWrap, int minLines, int maxLines, textinput.ImeSettings imeOptions, KeyboardCallbacks keyboardActions,
+            boolean softWrap, int maxLines, int minLines, textinput.ImeSettings imeOptions, KeyboardCallbacks keyboardActions,
             boolean enabled, Object decorationBox, u0.p_2 composer, int changed, int changed1) {
         composer.X(-958708118);
         String text = value == null ? "" : value.getText();

@@ -8,44 +8,44 @@ public final class RestartLambda implements functions.SettingsHeader {
     public final String text;
     public final functions.UnaryAction onChange;
     public final app.coroutine2.Modifier modifier;
-    public final boolean singleLine;
+    public final boolean enabled;
     public final textlayout.TextStyle style;
-    public final app.coroutines.KeyboardSettings options;
-    public final app.coroutines.KeyboardCallbacks config;
-    public final boolean allowOverflow;
-    public final int minLines;
+    public final app.coroutines.KeyboardSettings keyboardOptions;
+    public final app.coroutines.KeyboardCallbacks keyboardActions;
+    public final boolean singleLine;
     public final int maxLines;
-    public final textinput.VisualTransformation contentType;
-    public final functions.UnaryAction onOverflow;
-    public final graphics.Brush overflow;
-    public final lambdas.ComposeLambda overflowSlot;
+    public final int minLines;
+    public final textinput.VisualTransformation visualTransformation;
+    public final functions.UnaryAction onTextLayout;
+    public final graphics.Brush cursorBrush;
+    public final lambdas.ComposeLambda decorationBox;
     public final int changed;
 
-    public RestartLambda(String text, functions.UnaryAction onChange, app.coroutine2.Modifier modifier, boolean singleLine,
-            textlayout.TextStyle style, app.coroutines.KeyboardSettings options, app.coroutines.KeyboardCallbacks config,
-            boolean allowOverflow, int minLines, int maxLines, textinput.VisualTransformation contentType,
-            functions.UnaryAction onOverflow, graphics.Brush overflow, lambdas.ComposeLambda overflowSlot, int changed) {
+    public RestartLambda(String text, functions.UnaryAction onChange, app.coroutine2.Modifier modifier, boolean enabled,
+            textlayout.TextStyle style, app.coroutines.KeyboardSettings keyboardOptions, app.coroutines.KeyboardCallbacks keyboardActions,
+            boolean singleLine, int maxLines, int minLines, textinput.VisualTransformation visualTransformation,
+            functions.UnaryAction onTextLayout, graphics.Brush cursorBrush, lambdas.ComposeLambda decorationBox, int changed) {
         this.text = text;
         this.onChange = onChange;
         this.modifier = modifier;
-        this.singleLine = singleLine;
+        this.enabled = enabled;
         this.style = style;
-        this.options = options;
-        this.config = config;
-        this.allowOverflow = allowOverflow;
-        this.minLines = minLines;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
+        this.singleLine = singleLine;
         this.maxLines = maxLines;
-        this.contentType = contentType;
-        this.onOverflow = onOverflow;
-        this.overflow = overflow;
-        this.overflowSlot = overflowSlot;
+        this.minLines = minLines;
+        this.visualTransformation = visualTransformation;
+        this.onTextLayout = onTextLayout;
+        this.cursorBrush = cursorBrush;
+        this.decorationBox = decorationBox;
         this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        app.coroutines.ComposeItemKt.composeItem(text, onChange, modifier, singleLine, style, options, config, allowOverflow,
-                minLines, maxLines, contentType, onOverflow, overflow, overflowSlot, (runtime.Composer) composer,
+        app.coroutines.ComposeItemKt.composeItem(text, onChange, modifier, enabled, style, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, visualTransformation, onTextLayout, cursorBrush, decorationBox, (runtime.Composer) composer,
                 u0.q_2.E(changed | 1));
         return ua.x_2.a;
     }

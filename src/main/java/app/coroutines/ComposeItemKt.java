@@ -9,9 +9,9 @@ public abstract class ComposeItemKt {
     }
 
     public static final void composeItem(String text, functions.UnaryAction onChange, app.coroutine2.Modifier modifier,
-            boolean singleLine, textlayout.TextStyle style, KeyboardSettings options, KeyboardCallbacks config,
-            boolean allowOverflow, int minLines, int maxLines, textinput.VisualTransformation contentType,
-            functions.UnaryAction onOverflow, graphics.Brush overflow, lambdas.ComposeLambda overflowSlot,
+            boolean enabled, textlayout.TextStyle style, KeyboardSettings keyboardOptions, KeyboardCallbacks keyboardActions,
+            boolean singleLine, int maxLines, int minLines, textinput.VisualTransformation visualTransformation,
+            functions.UnaryAction onTextLayout, graphics.Brush cursorBrush, lambdas.ComposeLambda decorationBox,
             runtime.Composer composer, int changed) {
         composer.startRestartGroup(2026950908);
 
@@ -37,18 +37,18 @@ public abstract class ComposeItemKt {
             dirty |= composer.changed(style) ? 0x20000 : 0x10000;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changed(options) ? 0x100000 : 0x80000;
+            dirty |= composer.changed(keyboardOptions) ? 0x100000 : 0x80000;
         }
         if ((0xC00000 & changed) == 0) {
-            dirty |= composer.changed(config) ? 0x800000 : 0x400000;
+            dirty |= composer.changed(keyboardActions) ? 0x800000 : 0x400000;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.changedFlag(allowOverflow) ? 0x4000000 : 0x2000000;
+            dirty |= composer.changedFlag(singleLine) ? 0x4000000 : 0x2000000;
         }
         if ((0x30000000 & changed) == 0) {
             dirty |= 0x10000000;
         }
-        int dirty1 = 0x30DB6 | (composer.changed(overflow) ? 0x4000 : 0x2000);
+        int dirty1 = 0x30DB6 | (composer.changed(cursorBrush) ? 0x4000 : 0x2000);
 
         if (composer.shouldExecute(dirty & 0x01, (0x12492493 & dirty) != 0x12492492 || (dirty1 & 0x12493) != 0x12492)) {
             composer.startDefaults();
@@ -59,17 +59,17 @@ public abstract class ComposeItemKt {
                 composer.skipToGroupEnd();
                 dirtyDefaults = dirty & 0x8FFFFFFF;
             } else {
-                minLines = allowOverflow ? 1 : Integer.MAX_VALUE;
+                maxLines = singleLine ? 1 : Integer.MAX_VALUE;
                 dirtyDefaults = dirty & 0x8FFFFFFF;
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new app.cyvirio.theme.MultiCaseLambda(10);
                     composer.updateRememberedValue(remembered);
                 }
-                onOverflow = (functions.UnaryAction) remembered;
-                contentType = textinput.Transformations.NONE;
-                maxLines = 1;
-                singleLine = true;
+                onTextLayout = (functions.UnaryAction) remembered;
+                visualTransformation = textinput.Transformations.NONE;
+                minLines = 1;
+                enabled = true;
             }
             composer.endDefaults();
 
@@ -79,8 +79,8 @@ public abstract class ComposeItemKt {
                 composer.updateRememberedValue(stateHolder);
             }
 
-            runtime.MutableState overflowState = (runtime.MutableState) stateHolder;
-            textinput.FieldValue textFieldValue = (textinput.FieldValue) overflowState.getValue();
+            runtime.MutableState fieldValueState = (runtime.MutableState) stateHolder;
+            textinput.FieldValue textFieldValue = (textinput.FieldValue) fieldValueState.getValue();
             long selection = textFieldValue.selection;
             textlayout.TextRange composition = textFieldValue.composition;
 
@@ -91,7 +91,7 @@ public abstract class ComposeItemKt {
             Object effect = composer.rememberedValue();
 
             if (snapshotChanged || effect == empty) {
-                effect = new app.cyvirio.theme.SwitchLambda(5, snapshot, overflowState);
+                effect = new app.cyvirio.theme.SwitchLambda(5, snapshot, fieldValueState);
                 composer.updateRememberedValue(effect);
             }
 
@@ -107,24 +107,24 @@ public abstract class ComposeItemKt {
 
             runtime.MutableState textState2 = (runtime.MutableState) textState;
             Object defaults = textinput.ImeSettings.DEFAULT;
-            int textOption = options.textMode;
+            int textOption = keyboardOptions.textMode;
             textinput.TextMode wrappedTextOption = new textinput.TextMode(textOption);
             if (textOption == -1) {
                 wrappedTextOption = null;
             }
             int textValue = wrappedTextOption != null ? wrappedTextOption.value : 0;
 
-            Boolean boolValue = options.autoCorrect;
+            Boolean boolValue = keyboardOptions.autoCorrect;
             boolean boolState = boolValue != null ? boolValue.booleanValue() : true;
 
-            int capitalizationOption = options.capitalization;
+            int capitalizationOption = keyboardOptions.capitalization;
             textinput.CapitalizationMode wrappedCapitalization = new textinput.CapitalizationMode(capitalizationOption);
             if (capitalizationOption == 0) {
                 wrappedCapitalization = null;
             }
             int capitalizationValue = wrappedCapitalization != null ? wrappedCapitalization.value : 1;
 
-            int keyboardTypeOption = options.keyboardType;
+            int keyboardTypeOption = keyboardOptions.keyboardType;
             textinput.KeyboardKind wrappedKeyboardType = new textinput.KeyboardKind(keyboardTypeOption);
             if (keyboardTypeOption == -1) {
                 wrappedKeyboardType = null;
@@ -133,29 +133,29 @@ public abstract class ComposeItemKt {
 
             app.locale.LocaleSet locale = app.locale.LocaleSet.EMPTY;
 
-            textinput.ImeSettings keyboardOptions = new textinput.ImeSettings(allowOverflow, textValue, boolState, capitalizationValue, keyboardTypeValue, locale);
-            boolean readOnly = !allowOverflow;
-            int effectiveMaxLines = allowOverflow ? 1 : maxLines;
-            int effectiveMinLines = allowOverflow ? 1 : minLines;
+            textinput.ImeSettings imeOptions = new textinput.ImeSettings(singleLine, textValue, boolState, capitalizationValue, keyboardTypeValue, locale);
+            boolean softWrap = !singleLine;
+            int effectiveMinLines = singleLine ? 1 : minLines;
+            int effectiveMaxLines = singleLine ? 1 : maxLines;
 
             boolean handlerChanged = composer.changed(textState2) | ((dirtyDefaults & 0x70) == 32);
             Object valueChangeHandler = composer.rememberedValue();
             if (handlerChanged || valueChangeHandler == empty) {
-                valueChangeHandler = new app.form.ValueChangeLambda(onChange, overflowState, textState2, 1);
+                valueChangeHandler = new app.form.ValueChangeLambda(onChange, fieldValueState, textState2, 1);
                 composer.updateRememberedValue(valueChangeHandler);
             }
 
-            TextFieldCore.render(snapshot, (functions.UnaryAction) valueChangeHandler, modifier, style, contentType, onOverflow, overflow, readOnly,
-                    effectiveMinLines, effectiveMaxLines, keyboardOptions, config, singleLine, overflowSlot, composer,
+            TextFieldCore.render(snapshot, (functions.UnaryAction) valueChangeHandler, modifier, style, visualTransformation, onTextLayout, cursorBrush, softWrap,
+                    effectiveMaxLines, effectiveMinLines, imeOptions, keyboardActions, enabled, decorationBox, composer,
                     dirtyDefaults & 0x380 | dirtyDefaults >> 6 & 0x1C00 | 0x1B6000 | dirty1 << 9 & 0x1C00000,
                     dirtyDefaults >> 15 & 0x380 | dirtyDefaults & 0x1C00 | 0xE000 & dirtyDefaults | 0x30000);
         } else {
             composer.skipToGroupEnd();
         }
 
-        runtime.RecomposeScope overflowListener = composer.endRestartGroup();
-        if (overflowListener != null) {
-            overflowListener.updateBlock = new app.form.RestartLambda(text, onChange, modifier, singleLine, style, options, config, allowOverflow, minLines, maxLines, contentType, onOverflow, overflow, overflowSlot, changed);
+        runtime.RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new app.form.RestartLambda(text, onChange, modifier, enabled, style, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, cursorBrush, decorationBox, changed);
         }
     }
 }
