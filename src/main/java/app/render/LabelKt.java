@@ -21,10 +21,10 @@ public abstract class LabelKt {
    }
 
    /**
-    * Bit groups: text uses 0x6, icon 0x30 and color 0x180 in changed. maxLines uses 0x30 and
-    * minLines 0xc00 in changed1. A group value of 4 marks changed and 2 marks unchanged.
+    * Bit groups: text uses 0x6, icon 0x30 and color 0x180 in changed. overflow uses 0x30 and
+    * maxLines 0xc00 in changed1. A group value of 4 marks changed and 2 marks unchanged.
     */
-   public static final void Label(String text, i1.p_2 icon, long color, long fontSize, long lineHeight, d3.k_2 fontWeight, long letterSpacing, int maxLines, boolean softWrap, int minLines, int maxLinesProvider, jb.l_2 onTextLayout, o0_2 labelStyleProvider, u0.p_2 composer, int changed, int changed1, int defaults) {
+   public static final void Label(String text, i1.p_2 icon, long color, long fontSize, long lineHeight, d3.k_2 fontWeight, long letterSpacing, int overflow, boolean softWrap, int maxLines, int minLines, jb.l_2 onTextLayout, o0_2 labelStyleProvider, u0.p_2 composer, int changed, int changed1, int defaults) {
       composer.Z(-1814724634);
       int dirty;
       // A zero group means the caller did not know the state, so the composer compares the value
@@ -69,22 +69,22 @@ public abstract class LabelKt {
       }
 
       int dirtyLines = changed1 | 6;
-      int maxLinesDefault = defaults & 0x800;
-      if (maxLinesDefault != 0) {
+      int overflowDefault = defaults & 0x800;
+      if (overflowDefault != 0) {
          dirtyLines = changed1 | 0x36;
       } else if ((changed1 & 0x30) == 0) {
-         dirtyLines |= composer.d(maxLines) ? 32 : 16;
+         dirtyLines |= composer.d(overflow) ? 32 : 16;
       }
 
-      int dirtyMinLines = dirtyLines | 0x180;
-      int minLinesDefault = defaults & 0x2000;
-      if (minLinesDefault != 0) {
-         dirtyMinLines = dirtyLines | 0xd80;
+      int dirtyMaxLines = dirtyLines | 0x180;
+      int maxLinesDefault = defaults & 0x2000;
+      if (maxLinesDefault != 0) {
+         dirtyMaxLines = dirtyLines | 0xd80;
       } else if ((changed1 & 0xc00) == 0) {
-         dirtyMinLines |= composer.d(minLines) ? 2048 : 1024;
+         dirtyMaxLines |= composer.d(maxLines) ? 2048 : 1024;
       }
 
-      int dirtyStyle = dirtyMinLines | 0x36000 | (composer.f(labelStyleProvider) ? 1048576 : 524288);
+      int dirtyStyle = dirtyMaxLines | 0x36000 | (composer.f(labelStyleProvider) ? 1048576 : 524288);
       jb.l_2 layoutCallback;
       // The body is skipped only when bit 0 is clear, the lowest bit of every group is set, and
       // the composer allows skipping. 306783378 is 0x12492492, which is the mask minus bit 0.
@@ -105,11 +105,11 @@ public abstract class LabelKt {
 
             fontSize = e3.o_2.c;
             weight = fontWeightDefault != 0 ? null : weight;
-            maxLines = maxLinesDefault != 0 ? 1 : maxLines;
-            minLines = minLinesDefault != 0 ? Integer.MAX_VALUE : minLines;
+            overflow = overflowDefault != 0 ? 1 : overflow;
+            maxLines = maxLinesDefault != 0 ? Integer.MAX_VALUE : maxLines;
             LabelLambdas defaultLayoutCallback = LabelLambdas.onTextLayout;
             softWrap = true;
-            maxLinesProvider = 1;
+            minLines = 1;
             layoutCallback = defaultLayoutCallback;
             letterSpacing = fontSize;
             lineHeight = letterSpacing;
@@ -142,11 +142,11 @@ public abstract class LabelKt {
          i1.p_2 layeredModifier = p1.z_2.m(modifier, LabelLambdas.layerConfig);
          // A null weight is passed as 0.
          o0_2 style = o0_2.d(labelStyleProvider, textColor, fontSize, null, lineHeight, weight != null ? weight.a : noValue, letterSpacing, 16609104);
-         // Shifting by 9 moves changed1 groups to where a1_2.d expects them. maxLines moves from
-         // 0x70 to 0xe000, and minLines from 0x1c00 to 0x380000. The text bits (0xe) stay in
+         // Shifting by 9 moves changed1 groups to where a1_2.d expects them. overflow moves from
+         // 0x70 to 0xe000, and maxLines from 0x1c00 to 0x380000. The text bits (0xe) stay in
          // place.
          int shifted = dirtyStyle << 9;
-         a1_2.d(text, layeredModifier, style, layoutCallback, maxLines, softWrap, minLines, maxLinesProvider, composer,
+         a1_2.d(text, layeredModifier, style, layoutCallback, overflow, softWrap, maxLines, minLines, composer,
                shifted & 0x380000 | (dirtyWeight & 0xe | 0xc00 | shifted & 0xe000 | 0x30000) | 0xc00000);
       }
 
@@ -154,7 +154,7 @@ public abstract class LabelKt {
       // original flags, so a replay takes the same path.
       l1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new TextLabelLambda(text, modifier, color, fontSize, lineHeight, weight, letterSpacing, maxLines, softWrap, minLines, maxLinesProvider, layoutCallback, labelStyleProvider, changed, changed1, defaults);
+         scope.d = new TextLabelLambda(text, modifier, color, fontSize, lineHeight, weight, letterSpacing, overflow, softWrap, maxLines, minLines, layoutCallback, labelStyleProvider, changed, changed1, defaults);
       }
 
    }
@@ -162,7 +162,7 @@ public abstract class LabelKt {
    /**
     * Same flow as Label, for styled text with a style map. It has no defaults mask.
     */
-   public static final void LabelWithStyles(s2.g_2 styledText, i1.p_2 icon, long color, long fontSize, w2.r_2 fontFamily, long letterSpacing, long lineHeight, int maxLines, boolean softWrap, int minLines, int maxLinesProvider, Map styleMap, jb.l_2 onTextLayout, o0_2 labelStyleProvider, u0.p_2 composer, int changed) {
+   public static final void LabelWithStyles(s2.g_2 styledText, i1.p_2 icon, long color, long fontSize, w2.r_2 fontFamily, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map styleMap, jb.l_2 onTextLayout, o0_2 labelStyleProvider, u0.p_2 composer, int changed) {
       composer.Z(-2146078668);
       int dirty;
       if ((changed & 6) == 0) {
@@ -186,9 +186,9 @@ public abstract class LabelKt {
          dirtyFamily |= composer.f(null) ? 536870912 : 268435456;
       }
 
-      // These bits are rebuilt from scratch. minLines uses 2048 or 1024, and labelStyleProvider
+      // These bits are rebuilt from scratch. maxLines uses 2048 or 1024, and labelStyleProvider
       // uses 8388608 or 4194304.
-      int dirtyLines = (composer.d(minLines) ? 2048 : unchangedFlag) | 0x1b61b6 | (composer.f(labelStyleProvider) ? 8388608 : 4194304);
+      int dirtyLines = (composer.d(maxLines) ? 2048 : unchangedFlag) | 0x1b61b6 | (composer.f(labelStyleProvider) ? 8388608 : 4194304);
       Map styles;
       jb.l_2 layoutCallback;
       // 4793490 is 0x492492, which follows the same lowest-bit-per-group rule as Label.
@@ -203,14 +203,14 @@ public abstract class LabelKt {
             styles = styleMap;
             layoutCallback = onTextLayout;
          } else {
-            // styles defaults to va.s_2.l, and maxLines and maxLinesProvider default to 1.
+            // styles defaults to va.s_2.l, and overflow and minLines default to 1.
             letterSpacing = e3.o_2.c;
             layoutCallback = LabelLambdas.onStyledTextLayout;
             va.s_2 emptyStyles = va.s_2.l;
             lineHeight = letterSpacing;
-            maxLines = 1;
+            overflow = 1;
             softWrap = true;
-            maxLinesProvider = 1;
+            minLines = 1;
             styles = emptyStyles;
          }
 
@@ -229,14 +229,14 @@ public abstract class LabelKt {
          }
 
          composer.p(false);
-         // dirtyLines << 9 & 0x380000 moves the minLines group from 0x1c00 to 0x380000.
-         a1_2.c(styledText, p1.z_2.m(icon, LabelLambdas.styledLayerConfig), o0_2.d(labelStyleProvider, textColor, fontSize, fontFamily, letterSpacing, 0, lineHeight, 16609104), layoutCallback, maxLines, softWrap, minLines, maxLinesProvider, styles, composer,
+         // dirtyLines << 9 & 0x380000 moves the maxLines group from 0x1c00 to 0x380000.
+         a1_2.c(styledText, p1.z_2.m(icon, LabelLambdas.styledLayerConfig), o0_2.d(labelStyleProvider, textColor, fontSize, fontFamily, letterSpacing, 0, lineHeight, 16609104), layoutCallback, overflow, softWrap, maxLines, minLines, styles, composer,
                dirtyFamily & 0xe | 0x36c00 | dirtyLines << 9 & 0x380000 | 0x6c00000);
       }
 
       l1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new StyledLabelLambda(styledText, icon, color, fontSize, fontFamily, letterSpacing, lineHeight, maxLines, softWrap, minLines, maxLinesProvider, styles, layoutCallback, labelStyleProvider, changed);
+         scope.d = new StyledLabelLambda(styledText, icon, color, fontSize, fontFamily, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, styles, layoutCallback, labelStyleProvider, changed);
       }
 
    }
