@@ -506,9 +506,8 @@ public final class DispatchLambda implements l_2 {
                                 // Reuse the cached bitmap only if it is large enough and its config fits
                                 reuseBitmap: {
                                     if (bitmap != null && bitmapCanvas != null) {
-                                        float sizeWidth = (float) (int) (pathSize >> 32);
                                         Bitmap androidBitmap = bitmap.a;
-                                        if (!(sizeWidth > androidBitmap.getWidth()) && !((int) (pathSize
+                                        if (!(pathWidth > androidBitmap.getWidth()) && !((int) (pathSize
                                                 & 0xffffffffL) > androidBitmap.getHeight()) && configMatches != 0) {
                                             break reuseBitmap;
                                         }
