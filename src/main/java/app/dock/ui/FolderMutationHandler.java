@@ -48,7 +48,7 @@ public final class FolderMutationHandler implements jb.l_2 {
                     if (id.equals(name) && !packageNames.contains(packageName) && packageNames.size() >= 9) {
                         return ua.x_2.a;
                     }
-                    if (id.equals(name) && !packageNames.contains(packageName) && packageNames.size() < 9) {
+                    if (id.equals(name) && !packageNames.contains(packageName)) {
                         folder = LauncherFolder.copy(folder, null, va.k_2.t0(packageNames, packageName), 3);
                     } else if (!folder.id.equals(name) && packageNames.contains(packageName)) {
                         folder = LauncherFolder.copy(folder, null, va.k_2.s0(packageNames, packageName), 3);
