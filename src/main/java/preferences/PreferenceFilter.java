@@ -21,7 +21,6 @@ import app.launcher2.AppInfo;
 import ua.ResultUnwrapper;
 import ua.Unit;
 
-import app.ui.compose.CollectionUtils;
 import app.ui.compose.ComposeUtilsKt;
 import app.ui.compose.MapUtils;
 
@@ -54,25 +53,25 @@ public final class PreferenceFilter extends SuspendLambda implements LookupFound
 
             case 0:
 
-                PreferencesSource preferencesSource1 = (PreferencesSource) p1;
-                PreferenceState preferenceState1 = (PreferenceState) p2;
+                PreferencesSource source = (PreferencesSource) p1;
+                PreferenceState state = (PreferenceState) p2;
                 Continuation continuation = (Continuation) p3;
                 PreferenceFilter preferenceFilter =
                         new PreferenceFilter(3, continuation, 0);
-                preferenceFilter.L$0 = preferencesSource1;
-                preferenceFilter.L$1 = preferenceState1;
+                preferenceFilter.L$0 = source;
+                preferenceFilter.L$1 = state;
 
                 return preferenceFilter.invokeSuspend(Unit.INSTANCE);
 
             default:
 
-                List list2 = (List) p1;
-                Set set = (Set) p2;
+                List apps = (List) p1;
+                Set excluded = (Set) p2;
                 Continuation continuation2 = (Continuation) p3;
                 PreferenceFilter preferenceFilter2 =
                         new PreferenceFilter(3, continuation2, 1);
-                preferenceFilter2.L$0 = list2;
-                preferenceFilter2.L$1 = set;
+                preferenceFilter2.L$0 = apps;
+                preferenceFilter2.L$1 = excluded;
 
                 return preferenceFilter2.invokeSuspend(Unit.INSTANCE);
         }
@@ -87,75 +86,75 @@ public final class PreferenceFilter extends SuspendLambda implements LookupFound
             case 0:
 
                 ResultUnwrapper.throwOnFailure(p1);
-                PreferencesSource preferencesSource1 = (PreferencesSource) L$0;
-                PreferenceState preferenceState1 = (PreferenceState) L$1;
+                PreferencesSource source = (PreferencesSource) L$0;
+                PreferenceState state = (PreferenceState) L$1;
                 // These are the key names the state already holds. The merge below skips them, so
                 // values already in the state win over values from the source.
-                Set set = preferenceState1.getValues().keySet();
+                Set stateKeys = state.getValues().keySet();
 
                 // This size is only a capacity hint for the list; it does not limit how many names
                 // are collected.
-                int n = ComposeUtilsKt.sizeOrDefault((Iterable) set, 10);
-                ArrayList list = new ArrayList(n);
+                int capacity = ComposeUtilsKt.sizeOrDefault((Iterable) stateKeys, 10);
+                ArrayList stateNames = new ArrayList(capacity);
 
-                for (PreferenceKey keys : (Iterable<PreferenceKey>) set) {
+                for (PreferenceKey stateKey : (Iterable<PreferenceKey>) stateKeys) {
 
-                    list.add(keys.name);
+                    stateNames.add(stateKey.name);
                 }
-                Map<String, ?> map = preferencesSource1.preferences.getAll();
+                Map<String, ?> stored = source.preferences.getAll();
 
-                map.getClass();
-                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                stored.getClass();
+                LinkedHashMap allowed = new LinkedHashMap();
 
-                for (Map.Entry<String, ?> entry : map.entrySet()) {
+                for (Map.Entry<String, ?> entry : stored.entrySet()) {
 
-                    boolean z1 = true;
+                    boolean isAllowed = true;
 
                     // A null allowedKeys means every stored key passes. Otherwise only the listed
                     // keys are copied.
-                    if (preferencesSource1.allowedKeys != null) {
+                    if (source.allowedKeys != null) {
 
-                        z1 = preferencesSource1.allowedKeys.contains(entry.getKey());
+                        isAllowed = source.allowedKeys.contains(entry.getKey());
                     }
 
-                    if (z1) {
+                    if (isAllowed) {
 
-                        linkedHashMap.put(entry.getKey(), entry.getValue());
+                        allowed.put(entry.getKey(), entry.getValue());
                     }
                 }
-                int n2 = MapUtils.mapCapacity(((Map) linkedHashMap).size());
-                LinkedHashMap linkedHashMap2 = new LinkedHashMap(n2);
+                int copyCapacity = MapUtils.mapCapacity(allowed.size());
+                LinkedHashMap copied = new LinkedHashMap(copyCapacity);
 
-                for (Map.Entry obj_ : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) allowed.entrySet()) {
 
-                    Object key_ = obj_.getKey();
-                    Object value_ = obj_.getValue();
+                    Object entryKey = entry.getKey();
+                    Object entryValue = entry.getValue();
 
-                    if (value_ instanceof Set) {
+                    if (entryValue instanceof Set) {
 
-                        value_ = new LinkedHashSet((Set) value_);
+                        entryValue = new LinkedHashSet((Set) entryValue);
                     }
 
-                    linkedHashMap2.put(key_, value_);
+                    copied.put(entryKey, entryValue);
                 }
 
 
-                LinkedHashMap dynamicMap = new LinkedHashMap();
+                LinkedHashMap added = new LinkedHashMap();
 
-                for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap2.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) copied.entrySet()) {
 
                     // Only keys that are absent from the existing state are added. For example, if
                     // the state holds "a" and the source holds "a" and "b", only "b" is added.
-                    if (!list.contains((String) entry.getKey())) {
+                    if (!stateNames.contains((String) entry.getKey())) {
 
-                        dynamicMap.put(entry.getKey(), entry.getValue());
+                        added.put(entry.getKey(), entry.getValue());
                     }
                 }
                 // The values are copied into a new map, so the incoming state's map is never
                 // written to.
-                PreferenceState preferenceState2 = new PreferenceState(new LinkedHashMap(preferenceState1.getValues()), false);
+                PreferenceState merged = new PreferenceState(new LinkedHashMap(state.getValues()), false);
 
-                for (Map.Entry entry : (Set<Map.Entry>) dynamicMap.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) added.entrySet()) {
 
                     String key = (String) entry.getKey();
                     Object value = entry.getValue();
@@ -166,54 +165,52 @@ public final class PreferenceFilter extends SuspendLambda implements LookupFound
                         // getClass() throws NullPointerException for a null key before a
                         // PreferenceKey is built.
                         key.getClass();
-                        preferenceState2.put(new PreferenceKey(key), value);
+                        merged.put(new PreferenceKey(key), value);
 
                     } else if (value instanceof Float) {
 
                         key.getClass();
-                        preferenceState2.put(new PreferenceKey(key), value);
+                        merged.put(new PreferenceKey(key), value);
 
                     } else if (value instanceof Integer) {
 
                         key.getClass();
-                        preferenceState2.put(new PreferenceKey(key), value);
+                        merged.put(new PreferenceKey(key), value);
 
                     } else if (value instanceof Long) {
 
                         key.getClass();
-                        preferenceState2.put(new PreferenceKey(key), value);
+                        merged.put(new PreferenceKey(key), value);
 
                     } else if (value instanceof String) {
 
                         key.getClass();
-                        preferenceState2.put(new PreferenceKey(key), value);
+                        merged.put(new PreferenceKey(key), value);
 
                     } else if (value instanceof Set) {
 
                         key.getClass();
-                        preferenceState2.put(new PreferenceKey(key), (Set) value);
+                        merged.put(new PreferenceKey(key), (Set) value);
                     }
                 }
 
                 // The returned state gets its own copy of the merged values.
-                LinkedHashMap linkedHashMap6 = new LinkedHashMap(preferenceState2.getValues());
-                PreferenceState preferenceState3 = new PreferenceState(linkedHashMap6, true);
-                return preferenceState3;
+                return new PreferenceState(new LinkedHashMap(merged.getValues()), true);
 
             default:
 
                 ResultUnwrapper.throwOnFailure(p1);
-                Iterable iterable = (Iterable) L$0;
-                Set set4 = (Set) L$1;
+                Iterable apps = (Iterable) L$0;
+                Set excluded = (Set) L$1;
                 // With an empty exclusion set, the input iterable itself is returned, not a copy.
-                if (!set4.isEmpty()) {
+                if (!excluded.isEmpty()) {
 
                     ArrayList filteredList = new ArrayList();
 
-                    for (Object info : iterable) {
+                    for (Object info : apps) {
 
                         // Apps are kept in input order when their packageName is not excluded.
-                        if (!set4.contains(((AppInfo) info).packageName)) {
+                        if (!excluded.contains(((AppInfo) info).packageName)) {
 
                             filteredList.add(info);
                         }
@@ -221,7 +218,7 @@ public final class PreferenceFilter extends SuspendLambda implements LookupFound
 
                     return filteredList;
                 }
-                return iterable;
+                return apps;
         }
 
     }
