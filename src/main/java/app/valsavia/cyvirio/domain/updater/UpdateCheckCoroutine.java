@@ -227,9 +227,8 @@ public final class UpdateCheckCoroutine extends j implements p_2 {
                             // The release is only offered when X accepts (latest, current) in this
                             // order; swapping the arguments changes the result.
                             if (!mb.a_2.X(latestVersion, currentVersion)) {
-                                w0_2 finalState2 = checker.state;
-                                finalState2.getClass();
-                                finalState2.j(null, idle);
+                                finalState.getClass();
+                                finalState.j(null, idle);
                                 return unit;
                             }
                             // Stored before the skip and URL checks, so it is set even when the
@@ -238,16 +237,14 @@ public final class UpdateCheckCoroutine extends j implements p_2 {
                             // Matches the value written by the skip action. A skipped tag stays
                             // idle until a different tag is published.
                             if (kb.l_2.a(LauncherPref.SKIPPED_UPDATE_VERSION.getString(), latestVersion)) {
-                                w0_2 finalState3 = checker.state;
-                                finalState3.getClass();
-                                finalState3.j(null, idle);
+                                finalState.getClass();
+                                finalState.j(null, idle);
                                 return unit;
                             }
                             String downloadUrl = UpdateChecker.findDownloadUrl(checker, jsonObject);
                             if (downloadUrl == null) {
-                                w0_2 finalState4 = checker.state;
-                                finalState4.getClass();
-                                finalState4.j(null, idle);
+                                finalState.getClass();
+                                finalState.j(null, idle);
                                 return unit;
                             }
                             UpdateAvailable available = new UpdateAvailable(latestVersion, downloadUrl);
@@ -258,9 +255,8 @@ public final class UpdateCheckCoroutine extends j implements p_2 {
                         if (httpResponse.r != null) {
                             httpResponse.r.close();
                         }
-                        w0_2 finalState5 = checker.state;
-                        finalState5.getClass();
-                        finalState5.j(null, idle);
+                        finalState.getClass();
+                        finalState.j(null, idle);
                         return unit;
                     } catch (Exception e2) {
                         // Network, HTTP and JSON failures all end here as idle instead of
