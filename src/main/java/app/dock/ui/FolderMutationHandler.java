@@ -44,11 +44,11 @@ public final class FolderMutationHandler implements jb.l_2 {
                 for (LauncherFolder folder : (Iterable<LauncherFolder>) value) {
                     String id = folder.id;
                     List packageNames = folder.packageNames;
-                    // a folder holds at most 9 apps
-                    if (id.equals(name) && !packageNames.contains(packageName) && packageNames.size() >= 9) {
-                        return ua.x_2.a;
-                    }
                     if (id.equals(name) && !packageNames.contains(packageName)) {
+                        // a folder holds at most 9 apps
+                        if (packageNames.size() >= 9) {
+                            return ua.x_2.a;
+                        }
                         folder = LauncherFolder.copy(folder, null, va.k_2.t0(packageNames, packageName), 3);
                     } else if (!folder.id.equals(name) && packageNames.contains(packageName)) {
                         folder = LauncherFolder.copy(folder, null, va.k_2.s0(packageNames, packageName), 3);
