@@ -483,6 +483,7 @@ public abstract class UiComponents {
             // (4 or 32) skips the composer comparison.
             boolean invalid = ((dirty & 0xe ^ 6) > 4 && composer.f(qrCodeText) || (dirty & 6) == 4)
                     | ((dirty & 0x70 ^ 0x30) > 32 && composer.e(foregroundColor) || (dirty & 0x30) == 32)
+                    | composer.e(backgroundColor)
                     | composer.d(400);
             Object remembered = composer.L();
             u0.e_2 empty = u0.l_2.a;
