@@ -24,6 +24,9 @@ import java.io.OutputStream;
 public final class UpdateManager {
     // The action of the broadcast by which the installer reports on a session.
     public static final String ACTION_INSTALL_STATUS = "app.valsavia.cyvirio.action.UPDATE_INSTALL_STATUS";
+    // Below API 33 a receiver can't be registered as not exported; this signature permission,
+    // which only this app holds, keeps other apps' broadcasts out instead.
+    static final String PERMISSION_INSTALL_STATUS = "app.valsavia.cyvirio.permission.UPDATE_INSTALL_STATUS";
 
     public final Context context;
     public final flows.StateHolder state = new flows.StateHolder(update.UpdateIdle.INSTANCE);
@@ -84,7 +87,7 @@ public final class UpdateManager {
         if (Build.VERSION.SDK_INT >= 33) {
             context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            context.registerReceiver(receiver, filter);
+            context.registerReceiver(receiver, filter, PERMISSION_INSTALL_STATUS, null);
         }
     }
 

@@ -4,14 +4,20 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.pm.PackageInstaller;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.cyvirio.theme.ControlsKt;
 import app.dock.ui.FolderSelectionViewModel;
+import app.launcher2.IconResolver;
 import app.launcher2.LauncherPref;
+import app.launcher2.ResolvedIcon;
+import app.launcher2.ThemeEntryLoader;
 import app.valsavia.cyvirio.ui.home.HomeScreenAction;
 
 import di.AppComponent;
@@ -28,6 +34,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -102,5 +109,36 @@ public class UpdatePromptTest {
         File apk = ((UpdateDownloaded) vm.playerState.updateManager.state.getValue()).file;
         assertEquals(new File(app.getCacheDir(), "update.apk"), apk);
         assertArrayEquals(ReleaseServer.APK, Files.readAllBytes(apk.toPath()));
+    }
+
+    @Test
+    public void thePromptShowsTheAppsOwnResolvedIcon() throws Exception {
+        // The resolver loads this app's icon as a tile loads one; the prompt's header then draws it.
+        IconResolver icons = (IconResolver) new AppComponent(app).iconResolver.getValue();
+        java.util.concurrent.FutureTask<Object> load = new java.util.concurrent.FutureTask<>(() -> kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> new ThemeEntryLoader(icons, app.getPackageName()).invoke(cont)));
+        new Thread(load).start();
+        for (int i = 0; i < 500 && !load.isDone(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        android.graphics.Bitmap bitmap = ((ResolvedIcon) load.get()).icon.getPrerenderedBitmap();
+        Activity activity = Robolectric.buildActivity(compat.CompatActivity.class).setup().get();
+        platform.ComposeView view = new platform.ComposeView(activity);
+        view.setContent((c, changed) -> {
+            ControlsKt.AppInfoCard("1.1.0", icons, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE,
+                    () -> kotlin.Unit.INSTANCE, (u0.p_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        h2.g0_2 image = view.findByText(app.getApplicationInfo().loadLabel(app.getPackageManager()).toString());
+        Object painter = null;
+        for (Object element : image.modifier.elements()) {
+            if (element instanceof z.LayoutElement && ((z.LayoutElement) element).name.equals("paint")) {
+                painter = ((z.LayoutElement) element).values[0];
+            }
+        }
+        assertTrue(String.valueOf(painter), painter instanceof u1.a_2 && ((u1.a_2) painter).a.a == bitmap);
     }
 }

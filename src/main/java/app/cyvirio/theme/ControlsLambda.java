@@ -36,7 +36,10 @@ public final class ControlsLambda implements jb.p_2 {
             default: {
                 int dirty = ((Number) $changed).intValue();
                 if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-                    u.n_2.a(vc.d_2.A(app.valsavia.cyvirio.R.drawable.ic_image_light, composer), (String) second,
+                    // The placeholder stands in while the icon has no rendered bitmap.
+                    android.graphics.Bitmap bitmap = ((ResolvedIcon) first).icon.getPrerenderedBitmap();
+                    u.n_2.a(bitmap != null ? new u1.a_2(new p1.f_2(bitmap))
+                            : vc.d_2.A(app.valsavia.cyvirio.R.drawable.ic_image_light, composer), (String) second,
                             z.b_2.v(48.0F), null, null, 1.0F, null, composer, 0, 0);
                 } else {
                     composer.R();

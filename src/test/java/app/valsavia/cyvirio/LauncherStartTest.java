@@ -129,6 +129,8 @@ public class LauncherStartTest {
         idle();
         String settings = screen.dump();
         assertFalse(settings, settings.contains("Alpha"));
+        // The settings' list pane takes two parts of the width to the detail pane's one.
+        assertTrue(settings, weighs(screen.root, 2.0F));
         // A row pushes its page; Back pops it to the root, and Back again returns home.
         assertTrue(screen.clickText("Controls"));
         idle();
@@ -145,6 +147,16 @@ public class LauncherStartTest {
         idle();
         assertTrue(screen.dump().contains("Alpha"));
         assertFalse(activity.isFinishing());
+    }
+
+    private static boolean weighs(h2.g0_2 node, float weight) {
+        for (Object element : node.modifier.elements()) {
+            if (element instanceof z.LayoutElement && ((z.LayoutElement) element).name.equals("weight")
+                    && ((z.LayoutElement) element).values[0].equals(weight)) {
+                return true;
+            }
+        }
+        return node.children.stream().anyMatch(child -> weighs(child, weight));
     }
 
     private static h2.g0_2 find(h2.g0_2 node, String text) {
