@@ -15,9 +15,8 @@ import android.os.Looper;
 import app.cyvirio.theme.ControlsKt;
 import app.dock.ui.FolderSelectionViewModel;
 import app.launcher2.IconResolver;
+import app.launcher2.IconResolverTest;
 import app.launcher2.LauncherPref;
-import app.launcher2.ResolvedIcon;
-import app.launcher2.ThemeEntryLoader;
 import app.valsavia.cyvirio.ui.home.HomeScreenAction;
 
 import di.AppComponent;
@@ -115,14 +114,7 @@ public class UpdatePromptTest {
     public void thePromptShowsTheAppsOwnResolvedIcon() throws Exception {
         // The resolver loads this app's icon as a tile loads one; the prompt's header then draws it.
         IconResolver icons = (IconResolver) new AppComponent(app).iconResolver.getValue();
-        java.util.concurrent.FutureTask<Object> load = new java.util.concurrent.FutureTask<>(() -> kotlinx.coroutines.BuildersKt.runBlocking(
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> new ThemeEntryLoader(icons, app.getPackageName()).invoke(cont)));
-        new Thread(load).start();
-        for (int i = 0; i < 500 && !load.isDone(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        android.graphics.Bitmap bitmap = ((ResolvedIcon) load.get()).icon.getPrerenderedBitmap();
+        android.graphics.Bitmap bitmap = IconResolverTest.load(icons, app.getPackageName()).getPrerenderedBitmap();
         Activity activity = Robolectric.buildActivity(compat.CompatActivity.class).setup().get();
         platform.ComposeView view = new platform.ComposeView(activity);
         view.setContent((c, changed) -> {

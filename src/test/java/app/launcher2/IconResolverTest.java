@@ -50,7 +50,7 @@ public class IconResolverTest {
     }
 
     /** Runs the tile's loader off the main thread while the main looper keeps turning. */
-    private static ShelfIcon load(IconResolver resolver, String pkg) throws Exception {
+    public static ShelfIcon load(IconResolver resolver, String pkg) throws Exception {
         FutureTask<Object> task = new FutureTask<>(() -> kotlinx.coroutines.BuildersKt.runBlocking(
                 EmptyCoroutineContext.INSTANCE, (scope, cont) -> new ThemeEntryLoader(resolver, pkg).invoke(cont)));
         new Thread(task).start();
